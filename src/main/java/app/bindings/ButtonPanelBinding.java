@@ -1,0 +1,173 @@
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.milafen.bookofchanges.ui.SmallButtonView;
+
+import R2.a_2;
+import R2.b_2;
+
+/**
+ * View binding for a panel with buttons, an image, a title and small buttons.
+ */
+public final class ButtonPanelBinding implements a_2 {
+    /**
+     * The same instance is also published as container, so both names refer to one view.
+     */
+    private final ConstraintLayout root;
+    
+    public final AppCompatButton firstButton;
+    public final AppCompatButton secondButton;
+    public final AppCompatButton thirdButton;
+    public final AppCompatImageView imageView;
+    public final SmallButtonView smallButtonTop;
+    public final ConstraintLayout container;
+    public final AppCompatTextView titleView;
+    public final SmallButtonView smallButtonBottom;
+    public final AppCompatButton fourthButton;
+    public final SmallButtonView smallButtonSide;
+    
+    private ButtonPanelBinding(
+            ConstraintLayout root,
+            AppCompatButton firstButton,
+            AppCompatButton secondButton,
+            AppCompatButton thirdButton,
+            AppCompatImageView imageView,
+            SmallButtonView smallButtonTop,
+            ConstraintLayout container,
+            AppCompatTextView titleView,
+            SmallButtonView smallButtonBottom,
+            AppCompatButton fourthButton,
+            SmallButtonView smallButtonSide) {
+        this.root = root;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.imageView = imageView;
+        this.smallButtonTop = smallButtonTop;
+        this.container = container;
+        this.titleView = titleView;
+        this.smallButtonBottom = smallButtonBottom;
+        this.fourthButton = fourthButton;
+        this.smallButtonSide = smallButtonSide;
+    }
+    
+    /**
+     * Returns the view that bind received, typed as ConstraintLayout.
+     */
+    @Override
+    public ConstraintLayout a() {
+        return root;
+    }
+    
+    @NonNull
+    public static ButtonPanelBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attachToParent false keeps the new view as the return value. With true,
+        // inflate returns parent instead, and bind would get parent rather than this layout.
+        View root = inflater.inflate(2131558506, parent, false);
+        // parent must be non-null whenever attachToParent is true, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+    
+    @NonNull
+    public static ButtonPanelBinding bind(@NonNull View rootView) {
+        // Holds the id of the most recent lookup, so the exception after the block names the view
+        // that was missing.
+        int id;
+        // Leaving this block means the view with the current id is missing.
+        missingView: {
+            // Lookups run in this fixed order. When several views are absent, only the first in
+            // this order is reported.
+            id = 2131362263;
+            AppCompatButton firstButton = (AppCompatButton) b_2.a(rootView, id);
+            if (firstButton == null) {
+                break missingView;
+            }
+            
+            id = 2131362309;
+            AppCompatButton secondButton = (AppCompatButton) b_2.a(rootView, id);
+            if (secondButton == null) {
+                break missingView;
+            }
+            
+            id = 2131362317;
+            AppCompatButton thirdButton = (AppCompatButton) b_2.a(rootView, id);
+            if (thirdButton == null) {
+                break missingView;
+            }
+            
+            id = 2131362337;
+            AppCompatImageView imageView = (AppCompatImageView) b_2.a(rootView, id);
+            if (imageView == null) {
+                break missingView;
+            }
+            
+            id = 2131362429;
+            SmallButtonView smallButtonTop = (SmallButtonView) b_2.a(rootView, id);
+            if (smallButtonTop == null) {
+                break missingView;
+            }
+            
+            // Throws ClassCastException if the root is not a ConstraintLayout. The cast runs only
+            // after the five lookups above succeed, so a view missing among them is reported
+            // first.
+            ConstraintLayout container = (ConstraintLayout) rootView;
+            
+            id = 2131362437;
+            AppCompatTextView titleView = (AppCompatTextView) b_2.a(rootView, id);
+            if (titleView == null) {
+                break missingView;
+            }
+            
+            id = 2131362616;
+            SmallButtonView smallButtonBottom = (SmallButtonView) b_2.a(rootView, id);
+            if (smallButtonBottom == null) {
+                break missingView;
+            }
+            
+            id = 2131362703;
+            AppCompatButton fourthButton = (AppCompatButton) b_2.a(rootView, id);
+            if (fourthButton == null) {
+                break missingView;
+            }
+            
+            // The same id is also looked up by RecyclerPanelBinding and DetailGridBinding.
+            id = 2131362735;
+            SmallButtonView smallButtonSide = (SmallButtonView) b_2.a(rootView, id);
+            if (smallButtonSide == null) {
+                break missingView;
+            }
+            
+            // container fills two parameters, the private root and the public container field.
+            return new ButtonPanelBinding(
+                    container,
+                    firstButton,
+                    secondButton,
+                    thirdButton,
+                    imageView,
+                    smallButtonTop,
+                    container,
+                    titleView,
+                    smallButtonBottom,
+                    fourthButton,
+                    smallButtonSide);
+        }
+        // Reached only through a break. id still holds the value whose lookup returned null.
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

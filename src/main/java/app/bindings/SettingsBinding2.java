@@ -1,0 +1,313 @@
+package app.bindings;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.milafen.bookofchanges.ui.SmallButtonView;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds one inflated layout with twenty-five required views. bind fails on the first missing one,
+ * so every public field is non-null after construction.
+ */
+public final class SettingsBinding2 implements R2.a_2 {
+  private final ConstraintLayout rootView;
+
+  public final SmallButtonView buttonA;
+
+  public final Barrier barrierTop;
+
+  public final Barrier barrierBottom;
+
+  public final AppCompatButton confirmButton;
+
+  public final Button cancelButton;
+
+  public final Button okButton;
+
+  public final MaterialButtonToggleGroup toggleGroup;
+
+  public final SmallButtonView optionButton1;
+
+  public final SmallButtonView optionButton2;
+
+  public final SmallButtonView optionButton3;
+
+  public final SmallButtonView optionButton4;
+
+  public final AppCompatImageView iconOne;
+
+  public final AppCompatImageView iconTwo;
+
+  public final AppCompatImageView iconThree;
+
+  public final AppCompatTextView titleText;
+
+  public final TextInputEditText inputText;
+
+  public final AppCompatImageView iconFour;
+
+  public final TextInputLayout inputLayout;
+
+  public final AppCompatTextView labelText;
+
+  public final LottieAnimationView animationView;
+
+  public final AppCompatImageView iconFive;
+
+  public final SmallButtonView optionButton5;
+
+  public final AppCompatTextView captionText;
+
+  public final AppCompatImageView iconSix;
+
+  public final AppCompatImageView iconSeven;
+
+  /**
+   * All parameters are positional and many share a type: six SmallButtonView, seven
+   * AppCompatImageView, two Barrier, two Button. A swapped pair still compiles but binds the wrong
+   * view, so this order must match the call at the end of bind.
+   */
+  private SettingsBinding2(ConstraintLayout rootView, SmallButtonView buttonA,
+      Barrier barrierTop, Barrier barrierBottom,
+      AppCompatButton confirmButton, Button cancelButton,
+      Button okButton, MaterialButtonToggleGroup toggleGroup,
+      SmallButtonView optionButton1, SmallButtonView optionButton2,
+      SmallButtonView optionButton3, SmallButtonView optionButton4,
+      AppCompatImageView iconOne, AppCompatImageView iconTwo,
+      AppCompatImageView iconThree, AppCompatTextView titleText,
+      TextInputEditText inputText, AppCompatImageView iconFour,
+      TextInputLayout inputLayout, AppCompatTextView labelText,
+      LottieAnimationView animationView, AppCompatImageView iconFive,
+      SmallButtonView optionButton5, AppCompatTextView captionText,
+      AppCompatImageView iconSix, AppCompatImageView iconSeven) {
+    this.rootView = rootView;
+    this.buttonA = buttonA;
+    this.barrierTop = barrierTop;
+    this.barrierBottom = barrierBottom;
+    this.confirmButton = confirmButton;
+    this.cancelButton = cancelButton;
+    this.okButton = okButton;
+    this.toggleGroup = toggleGroup;
+    this.optionButton1 = optionButton1;
+    this.optionButton2 = optionButton2;
+    this.optionButton3 = optionButton3;
+    this.optionButton4 = optionButton4;
+    this.iconOne = iconOne;
+    this.iconTwo = iconTwo;
+    this.iconThree = iconThree;
+    this.titleText = titleText;
+    this.inputText = inputText;
+    this.iconFour = iconFour;
+    this.inputLayout = inputLayout;
+    this.labelText = labelText;
+    this.animationView = animationView;
+    this.iconFive = iconFive;
+    this.optionButton5 = optionButton5;
+    this.captionText = captionText;
+    this.iconSix = iconSix;
+    this.iconSeven = iconSeven;
+  }
+
+  @Override
+  public ConstraintLayout a() {
+    return rootView;
+  }
+
+  public static SettingsBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The parent only supplies layout params here; whether the root is attached is decided by the
+    // flag below.
+    View root = inflater.inflate(2131558503, parent, false);
+    // addView throws when attachToParent is true and parent is null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static SettingsBinding2 bind(View rootView) {
+    int id;
+    // Each step assigns id before its lookup. A null result breaks out of this block with id
+    // naming that view, and the remaining lookups are skipped.
+    missingId: {
+      id = 2131361989;
+      // HistoryBinding.firstButton uses the same id; each binding passes its own rootView to the
+      // lookup.
+      SmallButtonView buttonA = (SmallButtonView) R2.b_2.a(rootView, id);
+      if (buttonA == null) {
+        break missingId;
+      }
+
+      id = 2131362013;
+      Barrier barrierTop = (Barrier) R2.b_2.a(rootView, id);
+      if (barrierTop == null) {
+        break missingId;
+      }
+
+      id = 2131362014;
+      Barrier barrierBottom = (Barrier) R2.b_2.a(rootView, id);
+      if (barrierBottom == null) {
+        break missingId;
+      }
+
+      id = 2131362025;
+      // A view that exists under this id but has another type fails this cast with
+      // ClassCastException, not the missing-view error.
+      AppCompatButton confirmButton = (AppCompatButton) R2.b_2.a(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = 2131362057;
+      Button cancelButton = (Button) R2.b_2.a(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = 2131362058;
+      Button okButton = (Button) R2.b_2.a(rootView, id);
+      if (okButton == null) {
+        break missingId;
+      }
+
+      id = 2131362059;
+      MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) R2.b_2.a(rootView, id);
+      if (toggleGroup == null) {
+        break missingId;
+      }
+
+      id = 2131362060;
+      SmallButtonView optionButton1 = (SmallButtonView) R2.b_2.a(rootView, id);
+      if (optionButton1 == null) {
+        break missingId;
+      }
+
+      id = 2131362061;
+      SmallButtonView optionButton2 = (SmallButtonView) R2.b_2.a(rootView, id);
+      if (optionButton2 == null) {
+        break missingId;
+      }
+
+      id = 2131362062;
+      SmallButtonView optionButton3 = (SmallButtonView) R2.b_2.a(rootView, id);
+      if (optionButton3 == null) {
+        break missingId;
+      }
+
+      id = 2131362063;
+      SmallButtonView optionButton4 = (SmallButtonView) R2.b_2.a(rootView, id);
+      if (optionButton4 == null) {
+        break missingId;
+      }
+
+      id = 2131362245;
+      AppCompatImageView iconOne = (AppCompatImageView) R2.b_2.a(rootView, id);
+      if (iconOne == null) {
+        break missingId;
+      }
+
+      id = 2131362250;
+      AppCompatImageView iconTwo = (AppCompatImageView) R2.b_2.a(rootView, id);
+      if (iconTwo == null) {
+        break missingId;
+      }
+
+      id = 2131362290;
+      AppCompatImageView iconThree = (AppCompatImageView) R2.b_2.a(rootView, id);
+      if (iconThree == null) {
+        break missingId;
+      }
+
+      id = 2131362316;
+      AppCompatTextView titleText = (AppCompatTextView) R2.b_2.a(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362658;
+      TextInputEditText inputText = (TextInputEditText) R2.b_2.a(rootView, id);
+      if (inputText == null) {
+        break missingId;
+      }
+
+      id = 2131362659;
+      AppCompatImageView iconFour = (AppCompatImageView) R2.b_2.a(rootView, id);
+      if (iconFour == null) {
+        break missingId;
+      }
+
+      id = 2131362660;
+      TextInputLayout inputLayout = (TextInputLayout) R2.b_2.a(rootView, id);
+      if (inputLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362662;
+      AppCompatTextView labelText = (AppCompatTextView) R2.b_2.a(rootView, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = 2131362663;
+      LottieAnimationView animationView = (LottieAnimationView) R2.b_2.a(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
+      id = 2131362728;
+      AppCompatImageView iconFive = (AppCompatImageView) R2.b_2.a(rootView, id);
+      if (iconFive == null) {
+        break missingId;
+      }
+
+      id = 2131362735;
+      // This id is also used for HexagramDetailBinding.buttonC and HistoryBinding.secondButton.
+      SmallButtonView optionButton5 = (SmallButtonView) R2.b_2.a(rootView, id);
+      if (optionButton5 == null) {
+        break missingId;
+      }
+
+      id = 2131362765;
+      AppCompatTextView captionText = (AppCompatTextView) R2.b_2.a(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      id = 2131362767;
+      AppCompatImageView iconSix = (AppCompatImageView) R2.b_2.a(rootView, id);
+      if (iconSix == null) {
+        break missingId;
+      }
+
+      id = 2131362862;
+      AppCompatImageView iconSeven = (AppCompatImageView) R2.b_2.a(rootView, id);
+      if (iconSeven == null) {
+        break missingId;
+      }
+
+      // rootView is cast only after every lookup has passed; a root that is not a ConstraintLayout
+      // throws ClassCastException here.
+      return new SettingsBinding2((ConstraintLayout) rootView, buttonA, barrierTop, barrierBottom,
+          confirmButton, cancelButton, okButton, toggleGroup, optionButton1, optionButton2,
+          optionButton3, optionButton4, iconOne, iconTwo, iconThree, titleText, inputText,
+          iconFour, inputLayout, labelText, animationView, iconFive, optionButton5, captionText,
+          iconSix, iconSeven);
+    }
+    // getResourceName throws Resources.NotFoundException if id has no name in these resources, so
+    // the intended message is then lost.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,140 @@
+package com.milafen.bookofchanges.ui
+
+import android.animation.ObjectAnimator
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.animation.LinearInterpolator
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.updatePadding
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.Navigation
+import com.milafen.bookofchanges.R
+import app.bindings.BannerAdLayoutBinding
+import com.milafen.bookofchanges.shared.model.ForecastFlow
+import app.di.MyBookFragmentDirections
+import common.navigateTo
+import common.setVisible
+import common.showToast
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionRequest
+import app.support.PermissionHelper
+import app.reading.ui.ReadingViewModel2
+
+class MainActivity : AppCompatActivity() {
+
+    private lateinit var binding: BannerAdLayoutBinding
+    private val viewModel by viewModel<ReadingViewModel2>()
+    private val appRepository by inject<PermissionHelper>()
+    var firstAdapter: PermissionRequest? = null
+        private set
+    var secondAdapter: PermissionRequest? = null
+        private set
+    var thirdAdapter: PermissionRequest? = null
+        private set
+    private val navController by lazy {
+        Navigation.findNavController(this, R.id.nav_host_fragment)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Content draws behind the system bars; setupWindowInsets then pads the container so it
+        // stays clear of them.
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        // The three requests are set once per activity instance in onCreate. Other classes can
+        // read them, but only this class assigns them.
+        firstAdapter = PermissionRequest(this, appRepository.notificationPermissions())
+        secondAdapter = PermissionRequest(this, appRepository.audioPermissions())
+        thirdAdapter = PermissionRequest(this, appRepository.storagePermissions())
+        binding = BannerAdLayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        // This must run after setContentView because it needs binding.container to exist.
+        setupWindowInsets()
+
+        viewModel.refresh()
+
+        // A null event, or one whose content is already taken, shows no toast.
+        viewModel.messageLiveData.observe(this) { event ->
+            event?.getContentIfNotHandled()?.let { message ->
+                showToast(message)
+            }
+        }
+
+        viewModel.waitingLiveData.observe(this) { event ->
+            event?.getContentIfNotHandled()?.let { isWaiting ->
+                binding.waitingContainer.setPadding(-50, -50, -50, -100)
+                binding.waitingContainer.setVisible(isWaiting)
+                // A new animator starts on every waiting event, whatever isWaiting is. Each turn
+                // takes 2500 ms, repeats forever at constant speed, and restarts from 0°.
+                ObjectAnimator.ofFloat(binding.iconMiddle, View.ROTATION, 0f, 360f).apply {
+                    duration = 2500
+                    interpolator = LinearInterpolator()
+                    repeatCount = ObjectAnimator.INFINITE
+                    repeatMode = ObjectAnimator.RESTART
+                    start()
+                }
+            }
+        }
+
+        // A permission granted in an earlier run is reported to the view model at startup.
+        if (appRepository.hasNotificationPermission(this)) {
+            viewModel.onNotificationPermissionGranted()
+        }
+
+        // The launching intent is handled here. Intents sent to an existing instance go through
+        // onNewIntent.
+        handleIntentData(intent)
+    }
+
+    override fun onDestroy() {
+        viewModel.onDestroy()
+        super.onDestroy()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntentData(intent)
+    }
+
+    override fun onPause() {
+        viewModel.onPause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        xc.a_2.h("BookOfChanges").a("onResume")
+        viewModel.apply {
+            onResumeNavigation()
+            onResumeCheck()
+        }
+    }
+
+    private fun setupWindowInsets() {
+        // Only the top and bottom are padded. Returning CONSUMED stops the insets from reaching
+        // child views.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.container) { view, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            view.updatePadding(top = systemBars.top, bottom = systemBars.bottom)
+            WindowInsetsCompat.CONSUMED
+        }
+    }
+
+    private fun handleIntentData(intent: Intent) {
+        // An intent with no data causes no navigation.
+        if (intent.data != null) {
+            // Navigation waits until the activity is resumed, so an intent that arrives while
+            // paused navigates on the next resume.
+            lifecycleScope.launchWhenResumed {
+                navController.navigateTo(
+                    MyBookFragmentDirections.actionWithFlow(ForecastFlow.OldForecast, intent.data)
+                )
+            }
+        }
+    }
+}

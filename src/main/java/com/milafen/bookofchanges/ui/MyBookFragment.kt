@@ -1,0 +1,501 @@
+package com.milafen.bookofchanges.ui
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.FileProvider
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.FragmentNavigatorExtras
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.milafen.bookofchanges.R
+import com.milafen.bookofchanges.databinding.FragmentMyBookBinding
+import com.milafen.bookofchanges.shared.model.ForecastFlow
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import data.ForecastEntity
+import files.FileUtils
+import importing.FileDirections
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.PermissionRequest
+import reading.DividerDecoration
+import reading.FlowViewModel
+import reading.ForecastAdapter
+import reading.ForecastListState
+import app.reading.ui.SettingsViewModel
+import reading.SwipeCallback
+import storage.StorageDirections
+import app.support.ClickDebouncer
+import app.support.PermissionHelper
+import app.support.PremiumSetup
+import support.Resource
+import util.AppUtils
+import app.di.ObserverDetachOnDestroy
+import java.io.File
+
+ class MyBookFragment() : ViewBinding<FragmentMyBookBinding>() {
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMyBookBinding
+        get() = FragmentMyBookBinding::inflate
+
+    private val forecastViewModel: SettingsViewModel by viewModel()
+
+    private val flowViewModel: FlowViewModel by navArgs()
+
+    private var snackbar: Snackbar? = null
+
+    private fun ignoreClick(position: Int) = Unit
+
+    private val permissionHelper: PermissionHelper by inject()
+    private var pendingAction: (() -> Unit)? = null
+
+    /**
+     * Navigation args are read only when first needed, on the main thread, which is why no
+     * synchronization is used.
+     */
+    private val forecastFlowLazy = lazy(mode = LazyThreadSafetyMode.NONE) {
+        flowViewModel.flow
+    }
+
+    private val forecastFlow: ForecastFlow
+        get() {
+            return forecastFlowLazy.value
+        }
+
+    /**
+     * The default lazy caches its first result. If the activity is not a MainActivity on first
+     * access, null is kept for the fragment's lifetime.
+     */
+    private val mainNavigatorLazy = lazy {
+        findMainNavigator()
+    }
+
+    private fun findMainNavigator(): PermissionRequest? = when (
+        val activity = activity
+    ) {
+        is MainActivity -> activity.thirdAdapter
+        else -> null
+    }
+
+    private val mainNavigator: PermissionRequest?
+        get() {
+            return mainNavigatorLazy.value
+        }
+
+    private val exportHelper: PremiumSetup by inject()
+
+    private val filePickerLauncher = registerForActivityResult(
+        ActivityResultContracts.OpenDocument()
+    ) { uri ->
+        importFromUri(uri)
+    }
+
+    private fun importPendingUri() {
+        flowViewModel.pendingUri?.let { pending -> importFromUri(pending) }
+    }
+
+    private fun setupDownloadButton() {
+        ClickDebouncer.setDebouncedClickListener(binding.myBookDownloadBtn, onClick = ::onDownloadClick)
+    }
+
+    private fun onDownloadClick(view: View) {
+        setPendingAction(::navigateToDownloadDialog)
+        ensureStorageAccessThen {
+            runPendingAction()
+        }
+    }
+
+    private fun navigateToDownloadDialog() {
+        AppUtils.navigate(findNavController(), MyBookFragmentDirections.toDownload())
+    }
+
+    private fun setupExportButton() {
+        ClickDebouncer.setDebouncedClickListener(binding.smallButtonMiddle, onClick = ::onExportClick)
+    }
+
+    private fun onExportClick(view: View) {
+        setPendingAction(::launchFilePicker)
+        ensureStorageAccessThen {
+            runPendingAction()
+        }
+    }
+
+    private fun launchFilePicker() {
+        exportHelper.refresh()
+        // The picker offers only documents with the text/plain MIME type.
+        filePickerLauncher.launch(arrayOf("text/plain"))
+    }
+
+    /**
+     * When permission is missing, the pending action runs later from the onGranted callback
+     * instead of here.
+     */
+    private fun ensureStorageAccessThen(onReady: () -> Unit) {
+        if (hasStoragePermission()) {
+            onReady()
+        } else {
+            requestStoragePermission()
+        }
+    }
+
+    private fun setPendingAction(action: () -> Unit) {
+        pendingAction = action
+    }
+
+    private fun hasStoragePermission(): Boolean {
+        return PermissionHelper.hasPermissions(
+            requireContext(),
+            PermissionHelper.storagePermissions()
+        )
+    }
+
+
+    private fun observeForecasts() {
+        forecastViewModel.forecasts.observe(viewLifecycleOwner) { renderForecastList(it) }
+    }
+
+    private fun renderForecastList(state: ForecastListState) {
+        binding.apply {
+            // An empty list shows only the empty view. The download button and the list appear
+            // together only when there are items.
+            AppUtils.setVisible(myBookEmptyView, state.items.isEmpty())
+            AppUtils.setVisible(myBookDownloadBtn, state.items.isNotEmpty())
+            AppUtils.setVisible(myBookRecyclerView, state.items.isNotEmpty())
+            adapter.submitList(state.items)
+        }
+    }
+
+    private fun observeExportState() {
+        appState.exportResults().observe(viewLifecycleOwner) { onExportResult(it) }
+    }
+
+    private fun onExportResult(result: Resource<Boolean>) {
+        // A null value is skipped, and only a successful export reloads the list.
+        val success = result.value ?: return
+        if (success) {
+            forecastViewModel.reloadForecasts()
+        }
+    }
+
+    private fun observeImportState() {
+        forecastViewModel.importState().observe(viewLifecycleOwner) { onImportResult(it) }
+    }
+
+    private fun onImportResult(result: Resource<Boolean>) {
+        // A null value is ignored, and a false result does nothing.
+        val resultFlag = result.value ?: return
+        // Navigation is deferred until the fragment is resumed, so findNavController is not used
+        // while the fragment is paused.
+        lifecycleScope.launchWhenResumed {
+            if (resultFlag) {
+                forecastViewModel.clearForecasts()
+                AppUtils.navigate(findNavController(), MyBookFragmentDirections.toHome())
+                requestReview()
+            }
+        }
+    }
+
+    private val adapter = ForecastAdapter { forecast, questionView, titleView, descView, dateView ->
+        onForecastItemClick(forecast, questionView, titleView, descView, dateView)
+    }.apply {
+        // Scroll state is restored only once the list is non-empty, because items arrive
+        // asynchronously after the view is created.
+        stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
+    }
+
+    private fun onForecastItemClick(
+        forecast: ForecastEntity,
+        questionView: View,
+        titleView: View,
+        descView: View,
+        dateView: View,
+    ) {
+        navigateToForecastDetail(forecast, questionView, titleView, descView, dateView)
+        when (val activity = activity) {
+            is AppCompatActivity -> exportHelper.openPremiumActivity(activity, 800)
+        }
+    }
+
+    private fun navigateToForecastDetail(
+        forecast: ForecastEntity,
+        questionView: View,
+        titleView: View,
+        descView: View,
+        dateView: View,
+    ) {
+        val destination = MyBookFragmentDirections.toForecastDetail(
+            forecastFlow = ForecastFlow.OldForecast,
+            date = forecast.date
+        )
+        val transition = FragmentNavigatorExtras(
+            questionView to "forecast_question",
+            titleView to "forecast_title",
+            descView to "forecast_desc",
+            dateView to "forecast_date"
+        )
+        AppUtils.navigate(
+            findNavController(),
+            destination,
+            transition
+        )
+        requestReview()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        forecastViewModel.stopObserving()
+        // Dismissing here fires onDismissed with a non-action event, so a pending removal is
+        // finalized before the fragment leaves the screen.
+        if (snackbar?.isShown == true) {
+            snackbar?.dismiss()
+        }
+        snackbar = null
+    }
+
+    override fun onViewCreated(view: View, save: Bundle?) {
+        super.onViewCreated(view, save)
+        forecastViewModel.reloadForecasts()
+        handlePendingImport()
+        observeForecasts()
+        observeExportState()
+        setupDownloadButton()
+        setupExportButton()
+        binding.apply {
+            val context = requireContext()
+            // Item clicks from the swipe callback are ignored. A completed swipe removes that
+            // position.
+            val callback = SwipeCallback(context, callbackClick = { ignoreClick(it) }, callback = { position ->
+                removeForecastAt(position)
+            })
+            ItemTouchHelper(callback).attachToRecyclerView(myBookRecyclerView)
+            myBookRecyclerView.adapter = adapter
+            val drawable: Drawable = requireNotNull(
+                ResourcesCompat.getDrawable(resources, R.drawable.divider_gradient, this@MyBookFragment.context?.theme)
+            )
+            myBookRecyclerView.addItemDecoration(DividerDecoration(drawable, callback))
+            /** shared animation */
+            postponeEnterTransition()
+            // The listener is never removed, so startPostponedEnterTransition runs on every
+            // pre-draw. Returning true lets each draw proceed.
+            myBookRecyclerView.viewTreeObserver.addOnPreDrawListener {
+                startPostponedEnterTransition()
+                true
+            }
+            ClickDebouncer.setDebouncedClickListener(myBookBtnGoToMain, onClick = ::onGoToMainClick) // go to main window
+            ClickDebouncer.setDebouncedClickListener(settingsBtn, onClick = ::onSettingsClick) // go to settings window
+        }
+        // Throws if bookMeFragment is not on the back stack.
+        val currentEntry = findNavController().getBackStackEntry(R.id.bookMeFragment)
+
+        // The branches are exclusive, so one key is handled per ON_RESUME. Any other key stays in
+        // the handle until a later resume.
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME &&
+                currentEntry.savedStateHandle.contains("KEY_FORECAST_CHANGED")
+            ) {
+                val hasChanges = currentEntry.savedStateHandle.get<Boolean>("KEY_FORECAST_CHANGED")
+                // Each key is removed right after it is read, so a result delivered once is
+                // handled on one resume only and not on every later one.
+                currentEntry.savedStateHandle.remove<Boolean>("KEY_FORECAST_CHANGED")
+                if (hasChanges == true) {
+                    forecastViewModel.reloadForecasts()
+                }
+            } else if (event == Lifecycle.Event.ON_RESUME &&
+                currentEntry.savedStateHandle.contains("KEY_EXPORT_RESPONSE")
+            ) {
+                val export = currentEntry.savedStateHandle.get<String?>("KEY_EXPORT_RESPONSE")
+                currentEntry.savedStateHandle.remove<String?>("KEY_EXPORT_RESPONSE")
+                // A null or empty path means there is nothing to share.
+                if (!export.isNullOrEmpty()) {
+                    shareFile(export)
+                }
+            } else if (event == Lifecycle.Event.ON_RESUME &&
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                currentEntry.savedStateHandle.contains("KEY_RESPONSE")
+            ) {
+                val retry = currentEntry.savedStateHandle.get<Boolean>("KEY_RESPONSE")
+                currentEntry.savedStateHandle.remove<Boolean>("KEY_RESPONSE")
+                if (retry == true) {
+                    requestStoragePermission()
+                }
+            }
+        }
+
+        currentEntry.lifecycle.addObserver(observer)
+
+        // The back-stack entry outlives this view. Its observer is passed to
+        // ObserverDetachOnDestroy together with the entry and tied to the view lifecycle.
+        viewLifecycleOwner.lifecycle.addObserver(
+            ObserverDetachOnDestroy(currentEntry, observer)
+        )
+        importPendingUri()
+    }
+
+    private fun handlePendingImport() {
+        // An import is handled only in the NewForecast flow. consumeImport runs before observing
+        // the import state.
+        if (forecastFlow == ForecastFlow.NewForecast && forecastViewModel.isImportPending()) {
+            forecastViewModel.consumeImport()
+            observeImportState()
+        }
+    }
+
+
+    private fun onGoToMainClick(view: View) {
+        navigateToMain()
+    }
+
+    private fun onSettingsClick(view: View) {
+        AppUtils.navigate(findNavController(), MyBookFragmentDirections.toSettings())
+        requestReview()
+    }
+
+    /**
+     * A null uri, for example a cancelled picker, does nothing. Any exception while checking or
+     * resolving the file is recorded and reported with a toast.
+     */
+    private fun importFromUri(uri: Uri?) {
+        uri?.let {
+            try {
+                if (FileUtils.isSupported(requireContext(), it)) {
+                    val path = FileUtils.resolvePath(requireContext(), it)
+                    openImportedFile(path)
+                } else {
+                    AppUtils.showToast(requireActivity(), getString(R.string.alert_error_importFileType))
+                }
+            } catch (e: Exception) {
+                FirebaseCrashlytics.getInstance().recordException(e)
+                AppUtils.showToast(requireActivity(), getString(R.string.alert_error_importFile))
+            }
+        }
+    }
+
+    private fun removeForecastAt(position: Int) {
+        // The position comes from the swipe callback and must be a valid index into currentList at
+        // the time of the swipe.
+        val forecast = adapter.currentList[position]
+        // toList() copies the current list before removal, so the undo action can restore the
+        // exact order even after the adapter receives the shortened list.
+        val stockForecastList = adapter.currentList.toList() // leave unchanged
+        // Drops only the swiped index. For [a, b, c] and position 1 this gives [a, c].
+        val updated = adapter.currentList.filterIndexed { i, _ -> i != position }
+        forecastViewModel.updateForecasts(updated, -1)
+        showUndoSnackbar(stockForecastList, forecast)
+    }
+
+    private fun openImportedFile(path: String) {
+        // A blank path means nothing was resolved, so no navigation happens.
+        if (path.isNotBlank()) {
+            AppUtils.navigate(findNavController(), FileDirections.forFile(path))
+        }
+    }
+
+    private fun requestStoragePermission() {
+        // Without a MainActivity no request is made, and the pending action stays set.
+        val navigator = mainNavigator ?: return
+        permissionHelper.requestPermissions(
+            requireContext(),
+            navigator,
+            R.string.permissions_file_reason,
+            onGranted = ::runPendingAction,
+            onDenied = ::navigateToStoragePermission
+        )
+    }
+
+    /**
+     * The action runs first and is cleared afterwards, so it runs at most once per
+     * setPendingAction.
+     */
+    private fun runPendingAction() {
+        pendingAction?.invoke()
+        pendingAction = null
+    }
+
+    private fun navigateToStoragePermission() {
+        val destination = StorageDirections.forRequest("storage_permission_id")
+        AppUtils.navigate(findNavController(), destination)
+    }
+
+    private fun navigateToMain() {
+        AppUtils.navigate(findNavController(), MyBookFragmentDirections.toMain())
+        requestReview()
+    }
+
+    private fun requestReview() {
+        when (val activity = activity) {
+            is Activity -> appState.requestReview(activity)
+        }
+    }
+
+    private fun shareFile(path: String) {
+        try {
+            val file = File(path)
+            // The authority must match a FileProvider declared for the app, or getUriForFile
+            // throws.
+            val uri = FileProvider.getUriForFile(
+                requireActivity(),
+                "com.example.bookofchanges.provider",
+                file
+            )
+            val intent = Intent(Intent.ACTION_SEND)
+            intent.type = "application/txt"
+            // The grant flag applies to URIs in the intent's data and clip data, so the stream URI
+            // is also set as clip data.
+            intent.clipData = ClipData.newRawUri(null, uri)
+            intent.putExtra(Intent.EXTRA_STREAM, uri)
+            // Assigning flags replaces any flags already set on the intent.
+            intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+            intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_forecast_body_description))
+            startActivity(Intent.createChooser(intent, getString(R.string.action_share_subject)))
+        } catch (e: ActivityNotFoundException) {
+            AppUtils.showToast(requireActivity(), getString(R.string.alert_errorExport))
+        }
+    }
+
+    private fun showUndoSnackbar(stockForecastList: List<ForecastEntity>, forecast: ForecastEntity) {
+        binding.apply {
+            val snackbar = Snackbar.make(container, R.string.undo_subject, Snackbar.LENGTH_LONG).apply {
+                setAction(R.string.undo_action) { undoRemove(stockForecastList, it) }
+                setActionTextColor(ResourcesCompat.getColor(resources, R.color.transparent_7, this.context.theme))
+                addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
+                    override fun onDismissed(snackbar: Snackbar?, event: Int) {
+                        // A press on the undo action reports DISMISS_EVENT_ACTION and restores the
+                        // list instead. Timeout, swipe-away and the manual dismiss in onPause all
+                        // finalize the removal through updateForecastState.
+                        if (event != DISMISS_EVENT_ACTION) {
+                            updateForecastState(forecast)
+                        }
+                    }
+                })
+            }
+            this@MyBookFragment.snackbar = snackbar
+            snackbar.show()
+        }
+    }
+
+    private fun undoRemove(stockForecastList: List<ForecastEntity>, view: View) {
+        forecastViewModel.updateForecasts(stockForecastList, -1)
+    }
+
+    private fun updateForecastState(forecast: ForecastEntity) {
+        forecastViewModel.selectForecast(forecast.id)
+    }
+
+}

@@ -1,0 +1,167 @@
+package forecast
+
+import f3.h_2
+import g3.d_2
+
+internal class ForecastQueries(driver: d_2) : h_2(driver) {
+  /**
+   * Columns map by position in the SELECT. A null in id, hexId, date_long, schema or relatedHexId
+   * throws NullPointerException.
+   */
+  fun <T : Any> getForecast(id: Long, mapper: (
+    id: Long,
+    hexId: Long,
+    date: String?,
+    date_long: Long,
+    question: String?,
+    schema: String,
+    relatedHexId: Long,
+    aiReading: String?
+  ) -> T): f3.c_2<T> = ForecastByIdQuery(id) { cursor ->
+    mapper(
+      cursor.getLong(0)!!,
+      cursor.getLong(1)!!,
+      cursor.getString(2),
+      cursor.getLong(3)!!,
+      cursor.getString(4),
+      cursor.getString(5)!!,
+      cursor.getLong(6)!!,
+      cursor.getString(7)
+    )
+  }
+
+  /**
+   * Newest first: rows are ordered by date_long, descending.
+   */
+  fun <T : Any> getForecasts(mapper: (
+    id: Long,
+    hexId: Long,
+    date: String?,
+    date_long: Long,
+    question: String?,
+    schema: String,
+    relatedHexId: Long,
+    aiReading: String?
+  ) -> T): f3.c_2<T> = f3.d_2.a(
+    -621851134, arrayOf("forecasts"), d(), "forecastManager.sq",
+    "getForecasts",
+    "SELECT forecasts.id, forecasts.hexId, forecasts.date, forecasts.date_long, forecasts.question, forecasts.schema, forecasts.relatedHexId, forecasts.aiReading FROM forecasts ORDER BY date_long DESC",
+    { statement ->
+      mapper(
+        statement.getLong(0)!!,
+        statement.getLong(1)!!,
+        statement.getString(2),
+        statement.getLong(3)!!,
+        statement.getString(4),
+        statement.getString(5)!!,
+        statement.getLong(6)!!,
+        statement.getString(7)
+      )
+    }
+  )
+
+  fun <T : Any> getComments(forecastId: Long, mapper: (
+    date: Long,
+    forecastId: Long,
+    body: String
+  ) -> T): f3.c_2<T> = CommentsQuery(forecastId) { cursor ->
+    mapper(
+      cursor.getLong(0)!!,
+      cursor.getLong(1)!!,
+      cursor.getString(2)!!
+    )
+  }
+
+  fun insertForecast(
+    id: Long?,
+    hexId: Long,
+    date_long: Long,
+    question: String?,
+    date: String?,
+    schema: String,
+    relatedHexId: Long,
+    aiReading: String?
+  ) {
+    // A row that conflicts on a unique key is replaced, not rejected.
+    d().D0(181098164, """
+    |INSERT OR REPLACE INTO forecasts(id, hexId, date_long, question, date, schema, relatedHexId, aiReading)
+    |VALUES(?, ?, ?, ?, ?, ?, ?, ?)
+    """.trimMargin(), 8) {
+      // Indices follow the INSERT column list, not the parameter order: date_long is at 2 and date
+      // at 4.
+      this.a(0, id)
+      this.a(1, hexId)
+      this.a(2, date_long)
+      this.f(3, question)
+      this.f(4, date)
+      this.f(5, schema)
+      this.a(6, relatedHexId)
+      this.f(7, aiReading)
+    }
+    // Notifies "forecasts" listeners using the same number the statement above used.
+    e(181098164, { emit -> emit("forecasts") })
+  }
+
+  fun deleteForecast(id: Long) {
+    d().D0(1099958182, """DELETE FROM forecasts WHERE id = ?""", 1) {
+      this.a(0, id)
+    }
+    // Only the "forecasts" table is notified, even though comment rows may refer to this id.
+    e(1099958182, { emit -> emit("forecasts") })
+  }
+
+  fun insertComment(
+    forecastId: Long,
+    date: Long?,
+    body: String
+  ) {
+    d().D0(1079731846, """
+    |INSERT OR REPLACE INTO comments(forecastId, date, body)
+    |VALUES(?, ?, ?)
+    """.trimMargin(), 3) {
+      this.a(0, forecastId)
+      this.a(1, date)
+      this.f(2, body)
+    }
+    // A write here notifies only "comments", never "forecasts".
+    e(1079731846, { emit -> emit("comments") })
+  }
+
+  fun deleteCommentsForForecast(forecastId: Long) {
+    d().D0(30808991, """DELETE FROM comments WHERE forecastId = ?""", 1) {
+      this.a(0, forecastId)
+    }
+    e(30808991, { emit -> emit("comments") })
+  }
+
+  private inner class ForecastByIdQuery<out T : Any>(
+    private val id: Long,
+    mapper: (g3.c_2) -> T
+  ) : f3.c_2<T>(mapper) {
+    /**
+     * Index 0 binds the single placeholder, and the 1 above is that placeholder count.
+     */
+    override fun <R> a(mapper: (g3.c_2) -> g3.b_2<R>): g3.b_2<R> =
+        this@ForecastQueries.d().Y0(-1405533039,
+        "SELECT forecasts.id, forecasts.hexId, forecasts.date, forecasts.date_long, forecasts.question, forecasts.schema, forecasts.relatedHexId, forecasts.aiReading FROM forecasts WHERE id = ?",
+        mapper, 1) {
+      a(0, id)
+    }
+
+    override fun toString(): String = "forecastManager.sq:getForecast"
+  }
+
+  private inner class CommentsQuery<out T : Any>(
+    private val forecastId: Long,
+    mapper: (g3.c_2) -> T
+  ) : f3.c_2<T>(mapper) {
+    override fun <R> a(mapper: (g3.c_2) -> g3.b_2<R>): g3.b_2<R> =
+        this@ForecastQueries.d().Y0(1820285066,
+        "SELECT comments.date, comments.forecastId, comments.body FROM comments WHERE forecastId = ?",
+        mapper, 1) {
+      a(0, forecastId)
+    }
+
+    override fun toString(): String = "forecastManager.sq:getComments"
+  }
+}
