@@ -1,20 +1,22 @@
 package forecast
 
-import f3.f_2
-import g3.d_2
+import app.cash.sqldelight.Transacter
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
 import generated.ForecastDatabaseFactory
 
-internal interface ForecastDatabase : f_2 {
+internal interface ForecastDatabase : Transacter {
   val queries: ForecastQueries
 
   companion object {
-    val Schema: g3.f_2
+    val Schema: SqlSchema<QueryResult.Value<Unit>>
       get() = ForecastDatabaseFactory.schema(ForecastDatabase::class)
 
     /**
      * Lets callers write ForecastDatabase(driver) as if it were a constructor.
      */
-    operator fun invoke(driver: d_2): ForecastDatabase =
+    operator fun invoke(driver: SqlDriver): ForecastDatabase =
         ForecastDatabaseFactory.newInstance(ForecastDatabase::class, driver)
   }
 }

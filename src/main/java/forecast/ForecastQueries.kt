@@ -1,9 +1,13 @@
 package forecast
 
-import f3.h_2
-import g3.d_2
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
 
-internal class ForecastQueries(driver: d_2) : h_2(driver) {
+internal class ForecastQueries(driver: SqlDriver) : TransacterImpl(driver) {
   /**
    * Columns map by position in the SELECT. A null in id, hexId, date_long, schema or relatedHexId
    * throws NullPointerException.
@@ -17,7 +21,7 @@ internal class ForecastQueries(driver: d_2) : h_2(driver) {
     schema: String,
     relatedHexId: Long,
     aiReading: String?
-  ) -> T): f3.c_2<T> = ForecastByIdQuery(id) { cursor ->
+  ) -> T): ExecutableQuery<T> = ForecastByIdQuery(id) { cursor ->
     mapper(
       cursor.getLong(0)!!,
       cursor.getLong(1)!!,
@@ -42,8 +46,8 @@ internal class ForecastQueries(driver: d_2) : h_2(driver) {
     schema: String,
     relatedHexId: Long,
     aiReading: String?
-  ) -> T): f3.c_2<T> = f3.d_2.a(
-    -621851134, arrayOf("forecasts"), d(), "forecastManager.sq",
+  ) -> T): ExecutableQuery<T> = Query(
+    -621851134, arrayOf("forecasts"), driver, "forecastManager.sq",
     "getForecasts",
     "SELECT forecasts.id, forecasts.hexId, forecasts.date, forecasts.date_long, forecasts.question, forecasts.schema, forecasts.relatedHexId, forecasts.aiReading FROM forecasts ORDER BY date_long DESC",
     { statement ->
@@ -64,7 +68,7 @@ internal class ForecastQueries(driver: d_2) : h_2(driver) {
     date: Long,
     forecastId: Long,
     body: String
-  ) -> T): f3.c_2<T> = CommentsQuery(forecastId) { cursor ->
+  ) -> T): ExecutableQuery<T> = CommentsQuery(forecastId) { cursor ->
     mapper(
       cursor.getLong(0)!!,
       cursor.getLong(1)!!,
@@ -83,31 +87,31 @@ internal class ForecastQueries(driver: d_2) : h_2(driver) {
     aiReading: String?
   ) {
     // A row that conflicts on a unique key is replaced, not rejected.
-    d().D0(181098164, """
+    driver.execute(181098164, """
     |INSERT OR REPLACE INTO forecasts(id, hexId, date_long, question, date, schema, relatedHexId, aiReading)
     |VALUES(?, ?, ?, ?, ?, ?, ?, ?)
     """.trimMargin(), 8) {
       // Indices follow the INSERT column list, not the parameter order: date_long is at 2 and date
       // at 4.
-      this.a(0, id)
-      this.a(1, hexId)
-      this.a(2, date_long)
-      this.f(3, question)
-      this.f(4, date)
-      this.f(5, schema)
-      this.a(6, relatedHexId)
-      this.f(7, aiReading)
+      bindLong(0, id)
+      bindLong(1, hexId)
+      bindLong(2, date_long)
+      bindString(3, question)
+      bindString(4, date)
+      bindString(5, schema)
+      bindLong(6, relatedHexId)
+      bindString(7, aiReading)
     }
     // Notifies "forecasts" listeners using the same number the statement above used.
-    e(181098164, { emit -> emit("forecasts") })
+    notifyQueries(181098164, { emit -> emit("forecasts") })
   }
 
   fun deleteForecast(id: Long) {
-    d().D0(1099958182, """DELETE FROM forecasts WHERE id = ?""", 1) {
-      this.a(0, id)
+    driver.execute(1099958182, """DELETE FROM forecasts WHERE id = ?""", 1) {
+      bindLong(0, id)
     }
     // Only the "forecasts" table is notified, even though comment rows may refer to this id.
-    e(1099958182, { emit -> emit("forecasts") })
+    notifyQueries(1099958182, { emit -> emit("forecasts") })
   }
 
   fun insertComment(
@@ -115,37 +119,37 @@ internal class ForecastQueries(driver: d_2) : h_2(driver) {
     date: Long?,
     body: String
   ) {
-    d().D0(1079731846, """
+    driver.execute(1079731846, """
     |INSERT OR REPLACE INTO comments(forecastId, date, body)
     |VALUES(?, ?, ?)
     """.trimMargin(), 3) {
-      this.a(0, forecastId)
-      this.a(1, date)
-      this.f(2, body)
+      bindLong(0, forecastId)
+      bindLong(1, date)
+      bindString(2, body)
     }
     // A write here notifies only "comments", never "forecasts".
-    e(1079731846, { emit -> emit("comments") })
+    notifyQueries(1079731846, { emit -> emit("comments") })
   }
 
   fun deleteCommentsForForecast(forecastId: Long) {
-    d().D0(30808991, """DELETE FROM comments WHERE forecastId = ?""", 1) {
-      this.a(0, forecastId)
+    driver.execute(30808991, """DELETE FROM comments WHERE forecastId = ?""", 1) {
+      bindLong(0, forecastId)
     }
-    e(30808991, { emit -> emit("comments") })
+    notifyQueries(30808991, { emit -> emit("comments") })
   }
 
   private inner class ForecastByIdQuery<out T : Any>(
     private val id: Long,
-    mapper: (g3.c_2) -> T
-  ) : f3.c_2<T>(mapper) {
+    mapper: (SqlCursor) -> T
+  ) : ExecutableQuery<T>(mapper) {
     /**
      * Index 0 binds the single placeholder, and the 1 above is that placeholder count.
      */
-    override fun <R> a(mapper: (g3.c_2) -> g3.b_2<R>): g3.b_2<R> =
-        this@ForecastQueries.d().Y0(-1405533039,
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        this@ForecastQueries.driver.executeQuery(-1405533039,
         "SELECT forecasts.id, forecasts.hexId, forecasts.date, forecasts.date_long, forecasts.question, forecasts.schema, forecasts.relatedHexId, forecasts.aiReading FROM forecasts WHERE id = ?",
         mapper, 1) {
-      a(0, id)
+      bindLong(0, id)
     }
 
     override fun toString(): String = "forecastManager.sq:getForecast"
@@ -153,13 +157,13 @@ internal class ForecastQueries(driver: d_2) : h_2(driver) {
 
   private inner class CommentsQuery<out T : Any>(
     private val forecastId: Long,
-    mapper: (g3.c_2) -> T
-  ) : f3.c_2<T>(mapper) {
-    override fun <R> a(mapper: (g3.c_2) -> g3.b_2<R>): g3.b_2<R> =
-        this@ForecastQueries.d().Y0(1820285066,
+    mapper: (SqlCursor) -> T
+  ) : ExecutableQuery<T>(mapper) {
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        this@ForecastQueries.driver.executeQuery(1820285066,
         "SELECT comments.date, comments.forecastId, comments.body FROM comments WHERE forecastId = ?",
         mapper, 1) {
-      a(0, forecastId)
+      bindLong(0, forecastId)
     }
 
     override fun toString(): String = "forecastManager.sq:getComments"

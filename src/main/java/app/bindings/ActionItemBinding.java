@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for an item row with a button, icon, text, divider and guideline.
  */
-public final class ActionItemBinding implements a_2 {
+public final class ActionItemBinding implements ViewBinding {
   @NonNull
   public final Button button;
 
@@ -50,7 +50,7 @@ public final class ActionItemBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -74,32 +74,32 @@ public final class ActionItemBinding implements a_2 {
       // Views are looked up in this order, and the first one missing stops the search and is named
       // in the exception.
       id = 2131362619;
-      Button button = (Button) b_2.a(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362621;
-      AppCompatImageView iconView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = 2131362622;
-      AppCompatTextView textView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131362623;
-      View divider = b_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // The guideline uses the same ID as the guideline in OptionRowBinding.
       id = 2131362653;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }

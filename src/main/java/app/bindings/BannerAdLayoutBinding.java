@@ -14,13 +14,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.telriro.ads.PhShimmerBannerAdView;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for one layout; every field is non-null once bind returns.
  */
-public final class BannerAdLayoutBinding implements a_2 {
+public final class BannerAdLayoutBinding implements ViewBinding {
   @NonNull
   public final PhShimmerBannerAdView adView;
 
@@ -67,7 +67,7 @@ public final class BannerAdLayoutBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -97,13 +97,13 @@ public final class BannerAdLayoutBinding implements a_2 {
     missingId: {
       // id is set before every lookup so that a break reports the view being looked up.
       id = 2131361992;
-      PhShimmerBannerAdView adView = (PhShimmerBannerAdView) b_2.a(rootView, id);
+      PhShimmerBannerAdView adView = (PhShimmerBannerAdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = 2131362434;
-      LinearLayout container = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -113,31 +113,31 @@ public final class BannerAdLayoutBinding implements a_2 {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = 2131362558;
-      FragmentContainerView fragmentContainer = (FragmentContainerView) b_2.a(rootView, id);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = 2131362926;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = 2131362927;
-      AppCompatImageView iconStart = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView iconStart = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconStart == null) {
         break missingId;
       }
 
       id = 2131362928;
-      AppCompatImageView iconMiddle = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView iconMiddle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconMiddle == null) {
         break missingId;
       }
 
       id = 2131362929;
-      AppCompatImageView iconEnd = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView iconEnd = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconEnd == null) {
         break missingId;
       }

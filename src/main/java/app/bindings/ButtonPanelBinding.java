@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.milafen.bookofchanges.ui.SmallButtonView;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a panel with buttons, an image, a title and small buttons.
  */
-public final class ButtonPanelBinding implements a_2 {
+public final class ButtonPanelBinding implements ViewBinding {
     /**
      * The same instance is also published as container, so both names refer to one view.
      */
@@ -65,7 +65,7 @@ public final class ButtonPanelBinding implements a_2 {
      * Returns the view that bind received, typed as ConstraintLayout.
      */
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return root;
     }
     
@@ -93,31 +93,31 @@ public final class ButtonPanelBinding implements a_2 {
             // Lookups run in this fixed order. When several views are absent, only the first in
             // this order is reported.
             id = 2131362263;
-            AppCompatButton firstButton = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton firstButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (firstButton == null) {
                 break missingView;
             }
             
             id = 2131362309;
-            AppCompatButton secondButton = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (secondButton == null) {
                 break missingView;
             }
             
             id = 2131362317;
-            AppCompatButton thirdButton = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton thirdButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (thirdButton == null) {
                 break missingView;
             }
             
             id = 2131362337;
-            AppCompatImageView imageView = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingView;
             }
             
             id = 2131362429;
-            SmallButtonView smallButtonTop = (SmallButtonView) b_2.a(rootView, id);
+            SmallButtonView smallButtonTop = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
             if (smallButtonTop == null) {
                 break missingView;
             }
@@ -128,26 +128,26 @@ public final class ButtonPanelBinding implements a_2 {
             ConstraintLayout container = (ConstraintLayout) rootView;
             
             id = 2131362437;
-            AppCompatTextView titleView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingView;
             }
             
             id = 2131362616;
-            SmallButtonView smallButtonBottom = (SmallButtonView) b_2.a(rootView, id);
+            SmallButtonView smallButtonBottom = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
             if (smallButtonBottom == null) {
                 break missingView;
             }
             
             id = 2131362703;
-            AppCompatButton fourthButton = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton fourthButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (fourthButton == null) {
                 break missingView;
             }
             
             // The same id is also looked up by RecyclerPanelBinding and DetailGridBinding.
             id = 2131362735;
-            SmallButtonView smallButtonSide = (SmallButtonView) b_2.a(rootView, id);
+            SmallButtonView smallButtonSide = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
             if (smallButtonSide == null) {
                 break missingView;
             }

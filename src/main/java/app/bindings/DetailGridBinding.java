@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.milafen.bookofchanges.ui.SmallButtonView;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a panel with a grid of texts and images.
  */
-public final class DetailGridBinding implements a_2 {
+public final class DetailGridBinding implements ViewBinding {
     /**
      * There is no separate container field here. The root is reachable only through a().
      */
@@ -77,7 +77,7 @@ public final class DetailGridBinding implements a_2 {
      * Returns the view given to bind, typed as ConstraintLayout.
      */
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return root;
     }
     
@@ -105,85 +105,85 @@ public final class DetailGridBinding implements a_2 {
             // Fourteen lookups run in this order. If several views are missing, the first one in
             // this sequence is the one reported.
             id = 2131361989;
-            SmallButtonView smallButtonTop = (SmallButtonView) b_2.a(rootView, id);
+            SmallButtonView smallButtonTop = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
             if (smallButtonTop == null) {
                 break missingView;
             }
             
             id = 2131362277;
-            AppCompatButton button = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingView;
             }
             
             id = 2131362365;
-            AppCompatTextView textOne = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView textOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textOne == null) {
                 break missingView;
             }
             
             id = 2131362366;
-            AppCompatImageView imageOne = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView imageOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageOne == null) {
                 break missingView;
             }
             
             id = 2131362367;
-            AppCompatTextView textTwo = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView textTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textTwo == null) {
                 break missingView;
             }
             
             id = 2131362368;
-            AppCompatTextView textThree = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView textThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textThree == null) {
                 break missingView;
             }
             
             id = 2131362369;
-            AppCompatImageView imageTwo = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView imageTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageTwo == null) {
                 break missingView;
             }
             
             id = 2131362370;
-            AppCompatTextView textFour = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView textFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textFour == null) {
                 break missingView;
             }
             
             id = 2131362371;
-            AppCompatImageView imageThree = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView imageThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageThree == null) {
                 break missingView;
             }
             
             id = 2131362372;
-            AppCompatTextView textFive = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView textFive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textFive == null) {
                 break missingView;
             }
             
             id = 2131362373;
-            AppCompatTextView textSix = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView textSix = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textSix == null) {
                 break missingView;
             }
             
             id = 2131362374;
-            AppCompatImageView imageFour = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView imageFour = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageFour == null) {
                 break missingView;
             }
             
             id = 2131362645;
-            AppCompatTextView textSeven = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView textSeven = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textSeven == null) {
                 break missingView;
             }
             
             id = 2131362735;
-            SmallButtonView smallButtonBottom = (SmallButtonView) b_2.a(rootView, id);
+            SmallButtonView smallButtonBottom = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
             if (smallButtonBottom == null) {
                 break missingView;
             }

@@ -1,5 +1,7 @@
 package app.bindings;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import com.milafen.bookofchanges.ui.SmallButtonView;
  * Binds one inflated layout with twenty-seven required views. No field is optional: bind throws as
  * soon as any view is absent.
  */
-public final class HexagramDetailBinding implements R2.a_2 {
+public final class HexagramDetailBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatTextView titleText;
@@ -126,7 +128,7 @@ public final class HexagramDetailBinding implements R2.a_2 {
   }
 
   @Override
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -148,13 +150,13 @@ public final class HexagramDetailBinding implements R2.a_2 {
     // left pointing at it, and no later view is checked.
     missingId: {
       id = 2131362262;
-      AppCompatTextView titleText = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362264;
-      SmallButtonView firstButton = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView firstButton = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
@@ -162,133 +164,133 @@ public final class HexagramDetailBinding implements R2.a_2 {
       id = 2131362265;
       // A view found under this id but of another type throws ClassCastException here instead of
       // reaching the missing-view message.
-      RecyclerView recyclerView = (RecyclerView) R2.b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = 2131362266;
-      AppCompatTextView subtitleText = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362267;
-      SmallButtonView secondButton = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView secondButton = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = 2131362269;
-      AppCompatButton actionButton = (AppCompatButton) R2.b_2.a(rootView, id);
+      AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131362270;
-      AppCompatImageView iconA = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconA = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconA == null) {
         break missingId;
       }
 
       id = 2131362271;
-      AppCompatImageView iconB = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconB = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconB == null) {
         break missingId;
       }
 
       id = 2131362272;
-      AppCompatImageView iconC = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconC = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconC == null) {
         break missingId;
       }
 
       id = 2131362273;
-      AppCompatImageView iconD = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconD = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconD == null) {
         break missingId;
       }
 
       id = 2131362274;
-      AppCompatImageView iconE = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconE = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconE == null) {
         break missingId;
       }
 
       id = 2131362275;
-      AppCompatImageView iconF = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconF = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconF == null) {
         break missingId;
       }
 
       id = 2131362276;
-      LinearLayout layoutA = (LinearLayout) R2.b_2.a(rootView, id);
+      LinearLayout layoutA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutA == null) {
         break missingId;
       }
 
       id = 2131362278;
-      AppCompatTextView labelA = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView labelA = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelA == null) {
         break missingId;
       }
 
       id = 2131362279;
-      LinearLayout layoutB = (LinearLayout) R2.b_2.a(rootView, id);
+      LinearLayout layoutB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutB == null) {
         break missingId;
       }
 
       id = 2131362280;
-      AppCompatTextView labelB = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView labelB = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelB == null) {
         break missingId;
       }
 
       id = 2131362281;
-      AppCompatTextView labelC = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView labelC = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelC == null) {
         break missingId;
       }
 
       id = 2131362282;
-      NestedScrollView scrollView = (NestedScrollView) R2.b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = 2131362283;
-      AppCompatTextView labelD = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView labelD = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelD == null) {
         break missingId;
       }
 
       id = 2131362284;
-      LinearLayout layoutC = (LinearLayout) R2.b_2.a(rootView, id);
+      LinearLayout layoutC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutC == null) {
         break missingId;
       }
 
       id = 2131362285;
-      AppCompatImageView iconG = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconG = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconG == null) {
         break missingId;
       }
 
       id = 2131362286;
-      AppCompatTextView labelE = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView labelE = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelE == null) {
         break missingId;
       }
 
       id = 2131362287;
-      AppCompatTextView labelF = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView labelF = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelF == null) {
         break missingId;
       }
 
       id = 2131362288;
-      AppCompatTextView labelG = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView labelG = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelG == null) {
         break missingId;
       }
@@ -296,19 +298,19 @@ public final class HexagramDetailBinding implements R2.a_2 {
       // This id also appears in SettingsBinding2.optionButton5 and HistoryBinding.secondButton;
       // each bind passes its own rootView.
       id = 2131362735;
-      SmallButtonView buttonC = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView buttonC = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (buttonC == null) {
         break missingId;
       }
 
       id = 2131362755;
-      SmallButtonView buttonD = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView buttonD = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (buttonD == null) {
         break missingId;
       }
 
       id = 2131362756;
-      LinearLayout layoutD = (LinearLayout) R2.b_2.a(rootView, id);
+      LinearLayout layoutD = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutD == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.bindings;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import com.milafen.bookofchanges.ui.SmallButtonView;
  * Binds one layout with four required views; bind throws instead of building with any of them
  * missing.
  */
-public final class HistoryBinding implements R2.a_2 {
+public final class HistoryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final SmallButtonView firstButton;
@@ -36,7 +38,7 @@ public final class HistoryBinding implements R2.a_2 {
   }
 
   @Override
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -56,26 +58,26 @@ public final class HistoryBinding implements R2.a_2 {
     missingId: {
       // This id is also used for SettingsBinding2.buttonA.
       id = 2131361989;
-      SmallButtonView firstButton = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView firstButton = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = 2131362311;
-      AppCompatButton actionButton = (AppCompatButton) R2.b_2.a(rootView, id);
+      AppCompatButton actionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131362312;
-      RecyclerView recyclerView = (RecyclerView) R2.b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       // This id is also used for SettingsBinding2.optionButton5 and HexagramDetailBinding.buttonC.
       id = 2131362735;
-      SmallButtonView secondButton = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView secondButton = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }

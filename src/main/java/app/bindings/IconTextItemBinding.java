@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for an item with an icon and a label.
  */
-public final class IconTextItemBinding implements a_2 {
+public final class IconTextItemBinding implements ViewBinding {
     /**
      * Returned by a(). It is the view passed to bind.
      */
@@ -35,7 +35,7 @@ public final class IconTextItemBinding implements a_2 {
     }
     
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
     
@@ -60,13 +60,13 @@ public final class IconTextItemBinding implements a_2 {
             // The icon is checked before the label. If both are absent, the icon id is the one
             // reported.
             id = 2131362363;
-            AppCompatImageView iconView = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingView;
             }
             
             id = 2131362364;
-            AppCompatTextView labelView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelView == null) {
                 break missingView;
             }

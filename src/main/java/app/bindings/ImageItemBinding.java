@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for an image item merged into its parent.
  */
-public final class ImageItemBinding implements a_2 {
+public final class ImageItemBinding implements ViewBinding {
     /**
      * This is the parent passed to inflate, not a view created for this binding, so a() returns
      * that parent.
@@ -29,7 +29,7 @@ public final class ImageItemBinding implements a_2 {
     }
     
     @Override
-    public View a() {
+    public View getRoot() {
         return root;
     }
     
@@ -51,7 +51,7 @@ public final class ImageItemBinding implements a_2 {
     public static ImageItemBinding bind(@NonNull View rootView) {
         // There is only one lookup, so the id is written out twice instead of being kept in a
         // variable.
-        AppCompatImageView imageView = (AppCompatImageView) b_2.a(rootView, 2131362323);
+        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, 2131362323);
         if (imageView == null) {
             String resourceName = rootView.getResources().getResourceName(2131362323);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a card with a title, labels and icons.
  */
-public final class InfoCardBinding implements a_2 {
+public final class InfoCardBinding implements ViewBinding {
     /**
      * Returned by a(). It is the view passed to bind.
      */
@@ -69,7 +69,7 @@ public final class InfoCardBinding implements a_2 {
      * Returns the view given to bind, typed as ConstraintLayout.
      */
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return root;
     }
     
@@ -95,74 +95,74 @@ public final class InfoCardBinding implements a_2 {
             // Twelve lookups run in this order. When several views are absent, only the earliest
             // is reported.
             id = 2131362520;
-            AppCompatTextView titleView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingView;
             }
             
             // ClassCastException if this view is not a LinearLayout.
             id = 2131362524;
-            LinearLayout detailsLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout detailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsLayout == null) {
                 break missingView;
             }
             
             id = 2131362525;
-            AppCompatTextView labelOne = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelOne == null) {
                 break missingView;
             }
             
             id = 2131362526;
-            AppCompatTextView labelTwo = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelTwo == null) {
                 break missingView;
             }
             
             id = 2131362527;
-            AppCompatTextView labelThree = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelThree == null) {
                 break missingView;
             }
             
             id = 2131362528;
-            AppCompatTextView labelFour = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView labelFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (labelFour == null) {
                 break missingView;
             }
             
             id = 2131362529;
-            AppCompatImageView iconOne = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconOne == null) {
                 break missingView;
             }
             
             id = 2131362530;
-            AppCompatImageView iconTwo = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconTwo == null) {
                 break missingView;
             }
             
             id = 2131362531;
-            AppCompatImageView iconThree = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconThree == null) {
                 break missingView;
             }
             
             id = 2131362532;
-            AppCompatImageView iconFour = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconFour = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconFour == null) {
                 break missingView;
             }
             
             id = 2131362533;
-            AppCompatImageView iconFive = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconFive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconFive == null) {
                 break missingView;
             }
             
             id = 2131362534;
-            AppCompatImageView iconSix = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView iconSix = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconSix == null) {
                 break missingView;
             }

@@ -1,5 +1,7 @@
 package app.bindings;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds the views of one inflated layout. bind throws rather than build with a missing view, so
  * every field is non-null once an instance exists.
  */
-public final class LoadingBinding implements R2.a_2 {
+public final class LoadingBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LottieAnimationView animationView;
@@ -39,7 +41,7 @@ public final class LoadingBinding implements R2.a_2 {
   }
 
   @Override
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -59,31 +61,31 @@ public final class LoadingBinding implements R2.a_2 {
     int id;
     missingId: {
       id = 2131362821;
-      LottieAnimationView animationView = (LottieAnimationView) R2.b_2.a(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = 2131362822;
-      Guideline guideline = (Guideline) R2.b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = 2131362823;
-      Button button = (Button) R2.b_2.a(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362824;
-      AppCompatTextView textView = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131362825;
-      View indicator = R2.b_2.a(rootView, id);
+      View indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

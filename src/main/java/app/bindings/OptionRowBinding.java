@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for an option row with two buttons, a check box, an icon, text, dividers and a
  * guideline.
  */
-public final class OptionRowBinding implements a_2 {
+public final class OptionRowBinding implements ViewBinding {
   @NonNull
   public final Button button;
 
@@ -68,7 +68,7 @@ public final class OptionRowBinding implements a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -90,52 +90,52 @@ public final class OptionRowBinding implements a_2 {
     missingId: {
       // Assign id before each lookup; the labeled break relies on it to report the missing view.
       id = 2131362651;
-      Button button = (Button) b_2.a(rootView, id);
+      Button button = (Button) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = 2131362652;
-      AppCompatImageView iconView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       // Same guideline ID as in ActionItemBinding.
       id = 2131362653;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = 2131362654;
-      AppCompatTextView textView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = 2131362655;
       // Both dividers are plain View; no widget type is enforced for them.
-      View divider1 = b_2.a(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = 2131362656;
-      View divider2 = b_2.a(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = 2131362657;
-      Button secondButton = (Button) b_2.a(rootView, id);
+      Button secondButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       // Checked last, so a missing check box is reported only if every other view was found.
       id = 2131362661;
-      CheckBox checkBox = (CheckBox) b_2.a(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milafen.bookofchanges.ui.SmallButtonView;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a panel with a list and small buttons.
  */
-public final class RecyclerPanelBinding implements a_2 {
+public final class RecyclerPanelBinding implements ViewBinding {
     /**
      * The same instance as container. Outside the class it is reachable only through a().
      */
@@ -56,7 +56,7 @@ public final class RecyclerPanelBinding implements a_2 {
      * Returns the view handed to bind.
      */
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return root;
     }
     
@@ -82,25 +82,25 @@ public final class RecyclerPanelBinding implements a_2 {
             // The order of these lookups decides which id is reported when more than one view is
             // absent.
             id = 2131362519;
-            AppCompatButton button = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingView;
             }
             
             id = 2131362521;
-            SmallButtonView smallButtonTop = (SmallButtonView) b_2.a(rootView, id);
+            SmallButtonView smallButtonTop = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
             if (smallButtonTop == null) {
                 break missingView;
             }
             
             id = 2131362522;
-            AppCompatTextView textView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingView;
             }
             
             id = 2131362535;
-            RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingView;
             }
@@ -110,13 +110,13 @@ public final class RecyclerPanelBinding implements a_2 {
             ConstraintLayout container = (ConstraintLayout) rootView;
             
             id = 2131362537;
-            SmallButtonView smallButtonMiddle = (SmallButtonView) b_2.a(rootView, id);
+            SmallButtonView smallButtonMiddle = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
             if (smallButtonMiddle == null) {
                 break missingView;
             }
             
             id = 2131362735;
-            SmallButtonView smallButtonBottom = (SmallButtonView) b_2.a(rootView, id);
+            SmallButtonView smallButtonBottom = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
             if (smallButtonBottom == null) {
                 break missingView;
             }

@@ -17,14 +17,14 @@ import com.google.android.material.slider.Slider;
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a settings screen whose root is a ScrollView; all listed child views are
  * required and non-null after bind.
  */
-public final class SettingsBinding implements a_2 {
+public final class SettingsBinding implements ViewBinding {
   @NonNull
   public final MaterialAutoCompleteTextView autoCompleteField;
 
@@ -125,7 +125,7 @@ public final class SettingsBinding implements a_2 {
    */
   @Override
   @NonNull
-  public ScrollView a() {
+  public ScrollView getRoot() {
     return scrollView;
   }
 
@@ -149,43 +149,43 @@ public final class SettingsBinding implements a_2 {
       // Lookups run in this order, and the first null result breaks out with id naming that view.
       // Keep each id assignment before its lookup.
       id = 2131362736;
-      AppCompatTextView captionText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362737;
-      AppCompatTextView hintText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView hintText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
       id = 2131362739;
-      AppCompatImageView iconView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = 2131362740;
-      Guideline guideline = (Guideline) b_2.a(rootView, id);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = 2131362741;
-      Button actionButton = (Button) b_2.a(rootView, id);
+      Button actionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = 2131362742;
-      View divider1 = b_2.a(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = 2131362743;
-      TextInputLayout inputLayout = (TextInputLayout) b_2.a(rootView, id);
+      TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
@@ -194,50 +194,50 @@ public final class SettingsBinding implements a_2 {
       // A view of another type under this ID throws ClassCastException here, not the missing-view
       // message.
       MaterialAutoCompleteTextView autoCompleteField =
-          (MaterialAutoCompleteTextView) b_2.a(rootView, id);
+          (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteField == null) {
         break missingId;
       }
 
       id = 2131362745;
-      Slider slider = (Slider) b_2.a(rootView, id);
+      Slider slider = (Slider) ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;
       }
 
       id = 2131362746;
       // Dividers are plain View with no cast.
-      View divider2 = b_2.a(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = 2131362747;
-      AppCompatTextView sectionSubtitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView sectionSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionSubtitle == null) {
         break missingId;
       }
 
       id = 2131362748;
-      AppCompatTextView sectionTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView sectionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sectionTitle == null) {
         break missingId;
       }
 
       id = 2131362749;
-      AppCompatTextView subtitleText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView subtitleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = 2131362750;
-      AppCompatTextView titleText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362751;
-      AppCompatTextView valueLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView valueLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (valueLabel == null) {
         break missingId;
       }
@@ -245,19 +245,19 @@ public final class SettingsBinding implements a_2 {
       // The two switches share a type, so swapping their IDs would still compile and bind without
       // error.
       id = 2131362752;
-      MaterialSwitch notifySwitch = (MaterialSwitch) b_2.a(rootView, id);
+      MaterialSwitch notifySwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (notifySwitch == null) {
         break missingId;
       }
 
       id = 2131362753;
-      MaterialSwitch enableSwitch = (MaterialSwitch) b_2.a(rootView, id);
+      MaterialSwitch enableSwitch = (MaterialSwitch) ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
       id = 2131362754;
-      AppCompatImageView infoIcon = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView infoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }

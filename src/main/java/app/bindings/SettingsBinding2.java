@@ -1,5 +1,7 @@
 package app.bindings;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds one inflated layout with twenty-five required views. bind fails on the first missing one,
  * so every public field is non-null after construction.
  */
-public final class SettingsBinding2 implements R2.a_2 {
+public final class SettingsBinding2 implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final SmallButtonView buttonA;
@@ -121,7 +123,7 @@ public final class SettingsBinding2 implements R2.a_2 {
   }
 
   @Override
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -145,19 +147,19 @@ public final class SettingsBinding2 implements R2.a_2 {
       id = 2131361989;
       // HistoryBinding.firstButton uses the same id; each binding passes its own rootView to the
       // lookup.
-      SmallButtonView buttonA = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView buttonA = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (buttonA == null) {
         break missingId;
       }
 
       id = 2131362013;
-      Barrier barrierTop = (Barrier) R2.b_2.a(rootView, id);
+      Barrier barrierTop = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierTop == null) {
         break missingId;
       }
 
       id = 2131362014;
-      Barrier barrierBottom = (Barrier) R2.b_2.a(rootView, id);
+      Barrier barrierBottom = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierBottom == null) {
         break missingId;
       }
@@ -165,134 +167,134 @@ public final class SettingsBinding2 implements R2.a_2 {
       id = 2131362025;
       // A view that exists under this id but has another type fails this cast with
       // ClassCastException, not the missing-view error.
-      AppCompatButton confirmButton = (AppCompatButton) R2.b_2.a(rootView, id);
+      AppCompatButton confirmButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = 2131362057;
-      Button cancelButton = (Button) R2.b_2.a(rootView, id);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = 2131362058;
-      Button okButton = (Button) R2.b_2.a(rootView, id);
+      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = 2131362059;
-      MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) R2.b_2.a(rootView, id);
+      MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
       if (toggleGroup == null) {
         break missingId;
       }
 
       id = 2131362060;
-      SmallButtonView optionButton1 = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView optionButton1 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (optionButton1 == null) {
         break missingId;
       }
 
       id = 2131362061;
-      SmallButtonView optionButton2 = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView optionButton2 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (optionButton2 == null) {
         break missingId;
       }
 
       id = 2131362062;
-      SmallButtonView optionButton3 = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView optionButton3 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (optionButton3 == null) {
         break missingId;
       }
 
       id = 2131362063;
-      SmallButtonView optionButton4 = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView optionButton4 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (optionButton4 == null) {
         break missingId;
       }
 
       id = 2131362245;
-      AppCompatImageView iconOne = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconOne = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconOne == null) {
         break missingId;
       }
 
       id = 2131362250;
-      AppCompatImageView iconTwo = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconTwo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconTwo == null) {
         break missingId;
       }
 
       id = 2131362290;
-      AppCompatImageView iconThree = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconThree = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconThree == null) {
         break missingId;
       }
 
       id = 2131362316;
-      AppCompatTextView titleText = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = 2131362658;
-      TextInputEditText inputText = (TextInputEditText) R2.b_2.a(rootView, id);
+      TextInputEditText inputText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (inputText == null) {
         break missingId;
       }
 
       id = 2131362659;
-      AppCompatImageView iconFour = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconFour = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFour == null) {
         break missingId;
       }
 
       id = 2131362660;
-      TextInputLayout inputLayout = (TextInputLayout) R2.b_2.a(rootView, id);
+      TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
       id = 2131362662;
-      AppCompatTextView labelText = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView labelText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = 2131362663;
-      LottieAnimationView animationView = (LottieAnimationView) R2.b_2.a(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = 2131362728;
-      AppCompatImageView iconFive = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconFive = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconFive == null) {
         break missingId;
       }
 
       id = 2131362735;
       // This id is also used for HexagramDetailBinding.buttonC and HistoryBinding.secondButton.
-      SmallButtonView optionButton5 = (SmallButtonView) R2.b_2.a(rootView, id);
+      SmallButtonView optionButton5 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
       if (optionButton5 == null) {
         break missingId;
       }
 
       id = 2131362765;
-      AppCompatTextView captionText = (AppCompatTextView) R2.b_2.a(rootView, id);
+      AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (captionText == null) {
         break missingId;
       }
 
       id = 2131362767;
-      AppCompatImageView iconSix = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconSix = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconSix == null) {
         break missingId;
       }
 
       id = 2131362862;
-      AppCompatImageView iconSeven = (AppCompatImageView) R2.b_2.a(rootView, id);
+      AppCompatImageView iconSeven = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconSeven == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import R2.a_2;
-import R2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for an item with two lines of text.
  */
-public final class TwoLineItemBinding implements a_2 {
+public final class TwoLineItemBinding implements ViewBinding {
     /**
      * Returned by a(). It is the view passed to bind.
      */
@@ -34,7 +34,7 @@ public final class TwoLineItemBinding implements a_2 {
     }
     
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
     
@@ -57,13 +57,13 @@ public final class TwoLineItemBinding implements a_2 {
         // Leaving this block means the view with the current id is missing.
         missingView: {
             id = 2131362361;
-            AppCompatTextView titleView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingView;
             }
             
             id = 2131362362;
-            AppCompatTextView subtitleView = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingView;
             }

@@ -1,6 +1,6 @@
 package export.model
 
-import domain.CommentEntity
+import com.milafen.bookofchanges.shared.model.CommentEntity
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

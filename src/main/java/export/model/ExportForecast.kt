@@ -1,6 +1,6 @@
 package export.model
 
-import domain.ForecastEntity
+import com.milafen.bookofchanges.shared.model.ForecastEntity
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

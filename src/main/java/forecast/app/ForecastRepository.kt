@@ -1,17 +1,17 @@
 package forecast.app
 
 import forecast.ForecastQueries
-import model.CommentEntity
-import model.ForecastEntity
-import sql.ResultTransactionScope
-import sql.TransactionScope
+import app.cash.sqldelight.TransactionWithReturn as ResultTransactionScope
+import app.cash.sqldelight.TransactionWithoutReturn as TransactionScope
+import com.milafen.bookofchanges.shared.model.CommentEntity
+import com.milafen.bookofchanges.shared.model.ForecastEntity
 
 class ForecastRepository {
 	/**
 	 * Built once per repository, so ForecastServices.appContext must already be set when a
 	 * repository is constructed.
 	 */
-	private val database = ForecastServices.createForecastManager().getQueries()
+	private val database = ForecastServices.createForecastManager().queries
 
 	fun saveForecast(forecast: ForecastEntity) {
 		// The forecast row and its comments commit together; if any insert fails, none are kept.
@@ -38,7 +38,7 @@ class ForecastRepository {
 
 	fun insertComment(comment: CommentEntity) {
 		// A single insert, so it runs outside any transaction.
-		database.insertComment(comment.forecastId, comment.commentId, comment.body)
+		database.insertComment(comment.forecastId, comment.date, comment.body)
 	}
 
 	fun deleteForecast(id: Long) {
@@ -54,19 +54,19 @@ class ForecastRepository {
 	) {
 		queries.insertForecast(
 			forecast.id,
-			forecast.createdAt,
 			forecast.hexagramId,
+			forecast.date,
 			forecast.question,
 			"",
-			forecast.answer,
 			forecast.schema,
-			forecast.changingLines,
+			forecast.relatedHexId,
+			forecast.aiReading,
 		)
 		// Each comment is stored under its own forecastId, not forecast.id.
 		forecast.comments.forEach { comment ->
 			queries.insertComment(
 				comment.forecastId,
-				comment.commentId,
+				comment.date,
 				comment.body,
 			)
 		}
@@ -80,18 +80,18 @@ class ForecastRepository {
 		forecasts.forEach { forecast ->
 			queries.insertForecast(
 				forecast.id,
-				forecast.createdAt,
 				forecast.hexagramId,
+				forecast.date,
 				forecast.question,
 				"",
-				forecast.answer,
 				forecast.schema,
-				forecast.changingLines,
+				forecast.relatedHexId,
+				forecast.aiReading,
 			)
 			forecast.comments.forEach { comment ->
 				queries.insertComment(
 					comment.forecastId,
-					comment.commentId,
+					comment.date,
 					comment.body,
 				)
 			}
@@ -101,31 +101,31 @@ class ForecastRepository {
 	private fun loadForecast(
 		repository: ForecastRepository,
 		id: Long,
-		transaction: ResultTransactionScope,
+		transaction: ResultTransactionScope<*>,
 	): ForecastEntity {
 		// Comments and forecast are read in one transaction so both come from the same state;
 		// executeAsOne expects exactly one forecast row for the id.
 		val comments = repository.database
-			.commentsForForecast(id) { commentId, rowForecastId, body ->
+			.getComments(id) { commentId, rowForecastId, body ->
 				newComment(id, commentId, rowForecastId, body)
 			}
 			.executeAsList()
 		return repository.database
-			.forecastById(id) { forecastId, createdAt, result, hexagramId, question, schema, changingLines, answer ->
-				newForecast(forecastId, createdAt, result, hexagramId, question, schema, changingLines, answer, comments)
+			.getForecast(id) { forecastId, hexagramId, result, createdAt, question, schema, changingLines, answer ->
+				newForecast(forecastId, hexagramId, result, createdAt, question, schema, changingLines, answer, comments)
 			}
 			.executeAsOne()
 	}
 
 	private fun loadAllForecasts(
 		repository: ForecastRepository,
-		transaction: ResultTransactionScope,
+		transaction: ResultTransactionScope<*>,
 	): List<ForecastEntity> {
 		// Forecasts are read without comments first, then one comments query runs per forecast.
-		val forecasts = repository.database.allForecasts(::newEmptyForecast).executeAsList()
+		val forecasts = repository.database.getForecasts(::newEmptyForecast).executeAsList()
 		return forecasts.map { forecast ->
 			val comments = repository.database
-				.commentsForForecast(forecast.id) { commentId, rowForecastId, body ->
+				.getComments(forecast.id) { commentId, rowForecastId, body ->
 					newCommentFor(forecast, commentId, rowForecastId, body)
 				}
 				.executeAsList()
@@ -150,45 +150,45 @@ class ForecastRepository {
 	 */
 	private fun newForecast(
 		id: Long,
-		createdAt: Long,
-		result: String,
 		hexagramId: Long,
-		question: String,
+		result: String?,
+		createdAt: Long,
+		question: String?,
 		schema: String,
 		changingLines: Long,
-		answer: String,
+		answer: String?,
 		comments: List<CommentEntity>,
 	): ForecastEntity {
 		return ForecastEntity(
 			id,
-			createdAt,
 			hexagramId,
+			createdAt,
 			question,
-			answer,
 			schema,
 			changingLines,
+			answer,
 			comments,
 		)
 	}
 
 	private fun newEmptyForecast(
 		id: Long,
-		createdAt: Long,
-		result: String,
 		hexagramId: Long,
-		question: String,
+		result: String?,
+		createdAt: Long,
+		question: String?,
 		schema: String,
 		changingLines: Long,
-		answer: String,
+		answer: String?,
 	): ForecastEntity {
 		return ForecastEntity(
 			id,
-			createdAt,
 			hexagramId,
+			createdAt,
 			question,
-			answer,
 			schema,
 			changingLines,
+			answer,
 			emptyList(),
 		)
 	}

@@ -1,7 +1,7 @@
 package forecast.app
 
 import android.content.Context
-import driver.ForecastParams
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import forecast.ForecastDatabase
 
 object ForecastServices {
@@ -11,10 +11,10 @@ object ForecastServices {
 	 */
 	lateinit var appContext: Context
 
-	fun createForecastManager(): ForecastDatabase {
-		val config = ForecastDatabase.schema()
-		return ForecastDatabase.create(
-			ForecastParams(config, appContext, "forecastManager")
+	internal fun createForecastManager(): ForecastDatabase {
+		val config = ForecastDatabase.Schema
+		return ForecastDatabase(
+			AndroidSqliteDriver(config, appContext, "forecastManager")
 		)
 	}
 }

@@ -1,5 +1,7 @@
 package forecast.app
 
+import com.milafen.bookofchanges.R
+
 object TextResources {
 	fun empty(): LocalizedText = LocalizedText.ResourceText(R.string.empty)
 
