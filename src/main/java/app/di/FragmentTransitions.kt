@@ -2,25 +2,25 @@ package app.di
 
 import androidx.fragment.app.Fragment
 
-import motion.SharedAxisTransition
+import com.google.android.material.transition.MaterialSharedAxis
 
 // Axis 2 throughout; the boolean marks the forward direction.
 fun Fragment.applyEnterTransitions() {
     // Enter runs forward and return runs backward on the same axis, both for 250 ms.
-    enterTransition = SharedAxisTransition(2, true).apply {
+    enterTransition = MaterialSharedAxis(2, true).apply {
         duration = 250L
     }
-    returnTransition = SharedAxisTransition(2, false).apply {
+    returnTransition = MaterialSharedAxis(2, false).apply {
         duration = 250L
     }
 }
 
 fun Fragment.applyExitTransitions() {
     // Mirrors applyEnterTransitions: exit runs forward and reenter runs backward.
-    exitTransition = SharedAxisTransition(2, true).apply {
+    exitTransition = MaterialSharedAxis(2, true).apply {
         duration = 250L
     }
-    reenterTransition = SharedAxisTransition(2, false).apply {
+    reenterTransition = MaterialSharedAxis(2, false).apply {
         duration = 250L
     }
 }

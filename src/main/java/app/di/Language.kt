@@ -1,6 +1,7 @@
 package app.di
 
 import androidx.annotation.IdRes
+import com.milafen.bookofchanges.R
 
 /**
  * itemId ties each menu item to its language tag.

@@ -7,6 +7,7 @@ import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 
+import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.shared.model.ForecastFlow
 
 import java.io.Serializable

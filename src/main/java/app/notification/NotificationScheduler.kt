@@ -22,7 +22,7 @@ class NotificationScheduler(
      * The first run waits one full period, so scheduling never fires a quote immediately.
      */
     override fun scheduleQuotes() {
-        val quotesNotifyDays = phUtils.quotesNotifyDays
+        val quotesNotifyDays = phUtils.getQuotesNotifyDays()
         val quotesWorkRequest = PeriodicWorkRequestBuilder<QuotesNotificationWorker>(
             quotesNotifyDays,
             TimeUnit.DAYS
@@ -41,7 +41,7 @@ class NotificationScheduler(
 
     override fun scheduleForecastNotification(forecastId: Long) {
         val notificationWorkRequest = OneTimeWorkRequestBuilder<ReminderNotificationWorker>()
-            .setInitialDelay(phUtils.forecastNotifyDays, TimeUnit.DAYS)
+            .setInitialDelay(phUtils.getForecastNotifyDays(), TimeUnit.DAYS)
             .setInputData(workDataOf("KEY_FORECAST_ID" to forecastId))
             .build()
         // Every forecast shares one unique name, so a new reminder replaces the pending one and

@@ -2,6 +2,7 @@ package app.selmetro
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import com.milafen.bookofchanges.R
 
 /**
  * Android-facing catalog pairing each hex id with its title/body text and drawable.

@@ -22,7 +22,9 @@ object PremiumSetup {
      * Each value is loaded on first access and then kept for the object's lifetime, so later
      * changes are not seen until the process restarts.
      */
+    @get:JvmName("loadedForecastNotifyDays")
     private val forecastNotifyDays: Long by lazy { loadForecastNotifyDays() }
+    @get:JvmName("loadedQuotesNotifyDays")
     private val quotesNotifyDays: Long by lazy { loadQuotesNotifyDays() }
 
     private fun loadForecastNotifyDays(): Long =

@@ -3,7 +3,7 @@ package app.support
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
-import settings.SettingsRepository
+import app.domain.SettingsRepository
 
 class VibrationHelper(
     private val vibrator: Vibrator,
@@ -16,7 +16,7 @@ class VibrationHelper(
 
     fun vibrate(type: VibrationType) {
         // Returns silently when vibration is disabled in settings or the device has no vibrator.
-        if (!settingsRepository.isVibrationEnabled() || !vibrator.hasVibrator()) {
+        if (!settingsRepository.isApplyVibration() || !vibrator.hasVibrator()) {
             return
         }
         vibrateForType(type)

@@ -2,13 +2,14 @@ package forecast.app
 
 import com.milafen.bookofchanges.shared.model.CommentEntity
 import com.milafen.bookofchanges.shared.model.ForecastEntity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ForecastRepositoryTest {
@@ -26,10 +27,14 @@ class ForecastRepositoryTest {
 
     @Before
     fun setUp() {
-        ForecastServices.appContext = RuntimeEnvironment.getApplication()
         repository = ForecastRepository()
         repository.saveForecast(older)
         repository.saveForecast(newer)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
     }
 
     @Test

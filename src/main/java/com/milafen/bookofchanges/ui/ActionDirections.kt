@@ -2,7 +2,7 @@ package com.milafen.bookofchanges.ui
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import app.di.GlobalDirections
+import app.di.MyBookFragmentDirections as GlobalDirections
 import com.milafen.bookofchanges.R
 
 /**
@@ -10,7 +10,7 @@ import com.milafen.bookofchanges.R
  */
 abstract class ActionDirections private constructor() {
     companion object {
-        fun actionReturn(): NavDirections = GlobalDirections.actionReturn()
+        fun actionReturn(): NavDirections = GlobalDirections.defaultAction()
 
         fun actionWithoutArgs(): NavDirections = ActionOnlyNavDirections(R.id.action_app_popup)
     }

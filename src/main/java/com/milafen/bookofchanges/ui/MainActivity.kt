@@ -24,6 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionRequest
 import app.support.PermissionHelper
 import app.reading.ui.ReadingViewModel2
+import timber.log.Timber
 
 class MainActivity : AppCompatActivity() {
 
@@ -67,8 +68,8 @@ class MainActivity : AppCompatActivity() {
 
         viewModel.waitingLiveData.observe(this) { event ->
             event?.getContentIfNotHandled()?.let { isWaiting ->
-                binding.waitingContainer.setPadding(-50, -50, -50, -100)
-                binding.waitingContainer.setVisible(isWaiting)
+                binding.frameLayout.setPadding(-50, -50, -50, -100)
+                binding.frameLayout.setVisible(isWaiting)
                 // A new animator starts on every waiting event, whatever isWaiting is. Each turn
                 // takes 2500 ms, repeats forever at constant speed, and restarts from 0°.
                 ObjectAnimator.ofFloat(binding.iconMiddle, View.ROTATION, 0f, 360f).apply {
@@ -108,7 +109,7 @@ class MainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        xc.a_2.h("BookOfChanges").a("onResume")
+        Timber.tag("BookOfChanges").d("onResume")
         viewModel.apply {
             onResumeNavigation()
             onResumeCheck()
@@ -132,7 +133,7 @@ class MainActivity : AppCompatActivity() {
             // paused navigates on the next resume.
             lifecycleScope.launchWhenResumed {
                 navController.navigateTo(
-                    MyBookFragmentDirections.actionWithFlow(ForecastFlow.OldForecast, intent.data)
+                    MyBookFragmentDirections.toMyBook(ForecastFlow.OldForecast, intent.data)
                 )
             }
         }

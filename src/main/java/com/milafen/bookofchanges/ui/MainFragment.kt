@@ -11,34 +11,34 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.os.LocaleListCompat
 import androidx.navigation.fragment.findNavController
 import com.milafen.bookofchanges.R
-import com.milafen.bookofchanges.databinding.FragmentMainBinding
+import app.bindings.ButtonPanelBinding
 import com.milafen.bookofchanges.shared.model.ForecastFlow
-import app.di.FragmentTransitions
+import app.di.applyExitTransitions
 import app.di.Language
 import common.navigateTo
 import common.setVisible
 import common.subscribe
 import org.koin.android.ext.android.inject
 import app.support.PremiumSetup
-import support.setDebouncedClickListener
+import app.support.setDebouncedClickListener
 
-class MainFragment : BaseFragment<FragmentMainBinding>() {
+class MainFragment : BaseFragment<ButtonPanelBinding>() {
 
-	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMainBinding
-		get() = FragmentMainBinding::inflate
+	override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ButtonPanelBinding
+		get() = ButtonPanelBinding::inflate
 
 	private val purchaseManager by inject<PremiumSetup>()
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		binding().apply {
-			localeBtn.setDebouncedClickListener { onLocaleClick(it) }
-			rulesBtn.setDebouncedClickListener { onRulesClick(it) }
-			forecastBtn.setDebouncedClickListener { onForecastClick(it) }
-			historyBtn.setDebouncedClickListener { onHistoryClick(it) }
-			hexagramsBtn.setDebouncedClickListener { onHexagramsClick(it) }
-			payBtn.setDebouncedClickListener { onPayClick(it) }
-			settingsBtn.setDebouncedClickListener { onSettingsClick(it) }
+			smallButtonTop.setDebouncedClickListener { onLocaleClick(it) }
+			fourthButton.setDebouncedClickListener { onRulesClick(it) }
+			firstButton.setDebouncedClickListener { onForecastClick(it) }
+			thirdButton.setDebouncedClickListener { onHistoryClick(it) }
+			secondButton.setDebouncedClickListener { onHexagramsClick(it) }
+			smallButtonBottom.setDebouncedClickListener { onPayClick(it) }
+			smallButtonSide.setDebouncedClickListener { onSettingsClick(it) }
 		}
 		observeState()
 	}
@@ -51,7 +51,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
 
 	private fun applyPaidState(isPaid: Boolean) {
 		binding().apply {
-			payBtn.setVisible(!isPaid)
+			smallButtonBottom.setVisible(!isPaid)
 			titleView.text = if (isPaid) getString(R.string.app_name_full, "1.1.3") else "1.1.3"
 		}
 	}
@@ -63,7 +63,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
 	private fun onPayClick(view: View) {
 		// activity is null when the fragment is detached, and the offer is then skipped.
 		if (activity is Activity) {
-			purchaseManager.showOffer(activity as Activity, "main_feature")
+			purchaseManager.startPremiumIfNeeded(activity as Activity, "main_feature")
 		}
 	}
 
@@ -76,28 +76,28 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
 	private fun onRulesClick(view: View) {
 		// Exit transitions are set before navigating so they apply to this fragment as it leaves.
 		// Settings navigation skips them.
-		FragmentTransitions.applyExitTransitions(this)
+		applyExitTransitions()
 		navigateAndTrack(
 			MainFragmentDirections.actionWithoutArgs()
 		)
 	}
 
 	private fun onForecastClick(view: View) {
-		FragmentTransitions.applyExitTransitions(this)
+		applyExitTransitions()
 		navigateAndTrack(
 			MainFragmentDirections.actionWithoutArgsAlt()
 		)
 	}
 
 	private fun onHistoryClick(view: View) {
-		FragmentTransitions.applyExitTransitions(this)
+		applyExitTransitions()
 		navigateAndTrack(
 			MainFragmentDirections.actionWithFlow(ForecastFlow.OldForecast)
 		)
 	}
 
 	private fun onHexagramsClick(view: View) {
-		FragmentTransitions.applyExitTransitions(this)
+		applyExitTransitions()
 		navigateAndTrack(
 			MainFragmentDirections.actionWithoutArgsLast()
 		)
@@ -124,7 +124,7 @@ class MainFragment : BaseFragment<FragmentMainBinding>() {
 		sharedViewModel().logAction("action_select_language")
 		// The menu item id maps to language tags. setApplicationLocales applies them app-wide, and
 		// AppCompat recreates running activities to show the new locale.
-		val localeList = LocaleListCompat.forLanguageTags(Language.fromMenuId(item.itemId))
+		val localeList = LocaleListCompat.forLanguageTags(Language.getTagForItemId(item.itemId))
 		AppCompatDelegate.setApplicationLocales(localeList)
 		// Returning true marks the click as handled for any menu item.
 		return true

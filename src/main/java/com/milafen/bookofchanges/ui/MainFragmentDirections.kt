@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import app.di.GlobalDirections
+import app.di.MyBookFragmentDirections as GlobalDirections
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.shared.model.ForecastFlow
 import java.io.Serializable
@@ -61,6 +61,6 @@ abstract class MainFragmentDirections private constructor() {
             uri: Uri? = null,
         ): NavDirections = ActionMainFragmentToMyBookFragment(flowType, uri)
 
-        fun actionReturn(): NavDirections = GlobalDirections.actionReturn()
+        fun actionReturn(): NavDirections = GlobalDirections.defaultAction()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import app.di.GlobalDirections
+import app.di.MyBookFragmentDirections as GlobalDirections
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.shared.model.ForecastFlow
 import java.io.Serializable
@@ -55,6 +55,6 @@ abstract class MyBookFragmentDirections private constructor() {
             forecastId: Long,
         ): NavDirections = ActionMyBookFragmentToForecastFragment(flowType, forecastId)
 
-        fun actionReturn(): NavDirections = GlobalDirections.actionReturn()
+        fun actionReturn(): NavDirections = GlobalDirections.defaultAction()
     }
 }

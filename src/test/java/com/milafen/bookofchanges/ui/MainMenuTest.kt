@@ -1,0 +1,100 @@
+package com.milafen.bookofchanges.ui
+
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.milafen.bookofchanges.R
+import com.telriro.premiumhelper.b_2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainMenuTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun startsToTheUnpaidMainMenuWhosePayButtonReachesTheOffer() {
+        val activity = start()
+
+        assertEquals("1.1.3", activity.findViewById<TextView>(R.id.mainTitle).text.toString())
+        val pay = activity.findViewById<View>(R.id.payBtn)
+        assertEquals(View.VISIBLE, pay.visibility)
+        pay.performClick()
+        assertEquals("offer:main_feature", b_2.requests.last())
+    }
+
+    @Test
+    fun rulesButtonOpensTheRulesWithTheFourLineImages() {
+        val activity = start()
+
+        activity.findViewById<View>(R.id.rulesBtn).performClick()
+        idle()
+
+        assertEquals(R.id.aboutFragment, Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id)
+        listOf(R.id.rulesSolidImage, R.id.rulesMovingSolidImage, R.id.rulesBrokenImage, R.id.rulesMovingBrokenImage)
+            .forEach { assertNotNull(activity.findViewById<ImageView>(it).drawable) }
+    }
+
+    @Test
+    fun hexagramsButtonOpensTheCatalogueOfAll64Cards() {
+        val activity = start()
+
+        activity.findViewById<View>(R.id.hexagramsBtn).performClick()
+        idle()
+
+        val list = activity.findViewById<RecyclerView>(R.id.hexagramsList)
+        assertEquals(64, list.adapter!!.itemCount)
+        fun labelAt(position: Int): String {
+            list.scrollToPosition(position)
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            return list.findViewHolderForAdapterPosition(position)!!.itemView
+                .findViewById<TextView>(R.id.hexItemLabel).text.toString()
+        }
+        assertEquals(activity.getString(R.string.hex_1_title), labelAt(0))
+        assertEquals(activity.getString(R.string.hex_64_title), labelAt(63))
+    }
+
+    @Test
+    fun choosingALanguageSetsTheAppLocale() {
+        val activity = start()
+
+        activity.findViewById<View>(R.id.localeBtn).performClick()
+        idle()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        list.performItemClick(list, 2, list.getItemIdAtPosition(2))
+        idle()
+
+        assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    fun backOnTheMainMenuFinishesTheActivity() {
+        val activity = start()
+
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        assertTrue(activity.isFinishing)
+    }
+}
