@@ -13,10 +13,6 @@ enum class ShapeKind(val coins: Int, val solid: Boolean, val moving: Boolean) {
 
     companion object {
         fun fromCoins(sum: Int): ShapeKind = values().first { it.coins == sum }
-
-        /** Tosses three coins. */
-        fun cast(random: kotlin.random.Random = kotlin.random.Random): ShapeKind =
-            fromCoins((1..3).sumOf { if (random.nextBoolean()) 3 else 2 })
     }
 }
 

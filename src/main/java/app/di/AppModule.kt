@@ -10,14 +10,14 @@ import app.domain.SettingsRepository
 import app.music.MusicPlayer
 import app.music.MusicTrackRepository
 import app.scheduling.NotificationScheduling
-//TMPimport com.milafen.bookofchanges.ui.ForecastViewModel
+import com.milafen.bookofchanges.ui.ForecastViewModel
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
 import domain.CreateForecastUseCase
 import domain.HexagramBuilder
-//TMPimport domain.SpeechRecognizerManager
+import domain.SpeechRecognizerManager
 import forecast.app.ForecastRepository
 import app.selmetro.HexStringProvider
 import kotlinx.coroutines.Dispatchers
@@ -28,11 +28,11 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import provider.HexTextSource
-//TMPimport sound.AndroidSpeechRecognizerManager
+import sound.AndroidSpeechRecognizerManager
 import voice.VoiceManager
 //TMPimport app.reading.ui.ReadingViewModel
 import app.reading.ui.ReadingViewModel2
-//TMPimport app.reading.ui.SettingsViewModel
+import app.reading.ui.SettingsViewModel
 import app.notification.NotificationScheduler
 import app.support.AppResources
 import app.support.PermissionHelper
@@ -68,10 +68,10 @@ val featureModule = module(createdAtStart = false) {
     single<ReviewManager> { ReviewManagerFactory.create(androidContext())!! }
     // These modules bind no CoroutineDispatcher, so Dispatchers.IO is passed directly; each get()
     // resolves by the parameter type.
-//TMP    viewModel { SettingsViewModel(get(), Dispatchers.IO, get(), get()) }
+    viewModel { SettingsViewModel(get(), Dispatchers.IO) }
 //TMP    viewModel { ReadingViewModel(get(), get(), Dispatchers.IO, get(), get(), get(), get()) }
     viewModel { ReadingViewModel2(get(), get(), get(), get()) }
-//TMP    viewModel { ForecastViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { ForecastViewModel(get(), get(), get(), get(), get(), get()) }
     single { GetSettingsUseCase(get()) }
     single { SaveSettingsUseCase(get()) }
 //TMP    viewModel { MusicSettingsViewModel(get(), get(), get(), get()) }
@@ -86,7 +86,7 @@ val featureModule = module(createdAtStart = false) {
     single<SettingsRepository> {
         SettingsPreferences(get())
     }
-//TMP    factory<SpeechRecognizerManager> { AndroidSpeechRecognizerManager(androidContext()) }
+    factory<SpeechRecognizerManager> { AndroidSpeechRecognizerManager(androidContext()) }
 //TMP    single { FetchAiReadingUseCase(get()) }
     single { MusicPlayer(androidContext(), get(), get()) }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.milafen.bookofchanges.shared.model.ForecastEntity
+import app.domain.SettingsRepository
 import app.reading.ui.DisplayMode
 import app.support.Event
 import app.support.VibrationHelper
@@ -18,10 +20,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import model.Forecast
 import model.ShapeKind
 import model.Sign
-import settings.SettingsRepository
 import sound.AndroidSpeechRecognizerManager
 
 class ForecastViewModel(
@@ -57,7 +57,7 @@ class ForecastViewModel(
     init {
         // The stored ordinal indexes DisplayMode.values(). A value outside the enum's range
         // throws, and reordering the enum changes what saved values mean.
-        mutableSignState.value = Event(DisplayMode.values()[settingsRepository.displayModeOrdinal()])
+        mutableSignState.value = Event(DisplayMode.values()[settingsRepository.getCoinsMode()])
     }
 
     /**
@@ -70,7 +70,7 @@ class ForecastViewModel(
     fun askQuestion(
         question: String,
         sign: Sign,
-        onFinish: (Forecast) -> Unit,
+        onFinish: (ForecastEntity) -> Unit,
     ) {
         // The save finishes before onFinish runs, so the callback sees a persisted forecast.
         // Clearing the ViewModel cancels the job, and onFinish is then never called.
@@ -98,16 +98,16 @@ class ForecastViewModel(
     fun getSpeechState(): StateFlow<AndroidSpeechRecognizerManager.State> = speechState
 
     fun isVibrationEnabled(): Boolean {
-        return settingsRepository.isVibrationEnabled()
+        return settingsRepository.isApplyVibration()
     }
 
     fun setDisplayMode(displayMode: DisplayMode) {
-        settingsRepository.setDisplayMode(displayMode.ordinal)
+        settingsRepository.setCoinsMode(displayMode.ordinal)
     }
 
     fun clearPendingState() {
         viewModelScope.launch {
-            settingsRepository.setPending(false)
+            settingsRepository.setShowEmptyDialog(false)
         }
     }
 

@@ -24,14 +24,14 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.milafen.bookofchanges.R
-import com.milafen.bookofchanges.databinding.FragmentMyBookBinding
+import app.bindings.RecyclerPanelBinding
 import com.milafen.bookofchanges.shared.model.ForecastFlow
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import data.ForecastEntity
+import com.milafen.bookofchanges.shared.model.ForecastEntity
 import files.FileUtils
-import importing.FileDirections
+import app.di.MyBookFragmentDirections as GlobalDirections
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionRequest
@@ -41,19 +41,20 @@ import reading.ForecastAdapter
 import reading.ForecastListState
 import app.reading.ui.SettingsViewModel
 import reading.SwipeCallback
-import storage.StorageDirections
-import app.support.ClickDebouncer
+import app.support.setDebouncedClickListener
 import app.support.PermissionHelper
 import app.support.PremiumSetup
 import support.Resource
-import util.AppUtils
+import common.navigateTo
+import common.setVisible
+import common.showToast
 import app.di.ObserverDetachOnDestroy
 import java.io.File
 
- class MyBookFragment() : ViewBinding<FragmentMyBookBinding>() {
+ class MyBookFragment() : BaseFragment<RecyclerPanelBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMyBookBinding
-        get() = FragmentMyBookBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerPanelBinding
+        get() = RecyclerPanelBinding::inflate
 
     private val forecastViewModel: SettingsViewModel by viewModel()
 
@@ -112,7 +113,7 @@ import java.io.File
     }
 
     private fun setupDownloadButton() {
-        ClickDebouncer.setDebouncedClickListener(binding.myBookDownloadBtn, onClick = ::onDownloadClick)
+        binding.smallButtonTop.setDebouncedClickListener(action = ::onDownloadClick)
     }
 
     private fun onDownloadClick(view: View) {
@@ -123,11 +124,11 @@ import java.io.File
     }
 
     private fun navigateToDownloadDialog() {
-        AppUtils.navigate(findNavController(), MyBookFragmentDirections.toDownload())
+        findNavController().navigateTo(MyBookFragmentDirections.actionWithoutArgsLast())
     }
 
     private fun setupExportButton() {
-        ClickDebouncer.setDebouncedClickListener(binding.smallButtonMiddle, onClick = ::onExportClick)
+        binding.smallButtonMiddle.setDebouncedClickListener(action = ::onExportClick)
     }
 
     private fun onExportClick(view: View) {
@@ -175,9 +176,9 @@ import java.io.File
         binding.apply {
             // An empty list shows only the empty view. The download button and the list appear
             // together only when there are items.
-            AppUtils.setVisible(myBookEmptyView, state.items.isEmpty())
-            AppUtils.setVisible(myBookDownloadBtn, state.items.isNotEmpty())
-            AppUtils.setVisible(myBookRecyclerView, state.items.isNotEmpty())
+            textView.setVisible(state.items.isEmpty())
+            smallButtonTop.setVisible(state.items.isNotEmpty())
+            recyclerView.setVisible(state.items.isNotEmpty())
             adapter.submitList(state.items)
         }
     }
@@ -206,7 +207,7 @@ import java.io.File
         lifecycleScope.launchWhenResumed {
             if (resultFlag) {
                 forecastViewModel.clearForecasts()
-                AppUtils.navigate(findNavController(), MyBookFragmentDirections.toHome())
+                findNavController().navigateTo(MyBookFragmentDirections.actionWithoutArgs())
                 requestReview()
             }
         }
@@ -240,9 +241,9 @@ import java.io.File
         descView: View,
         dateView: View,
     ) {
-        val destination = MyBookFragmentDirections.toForecastDetail(
-            forecastFlow = ForecastFlow.OldForecast,
-            date = forecast.date
+        val destination = MyBookFragmentDirections.actionWithFlowAndId(
+            flowType = ForecastFlow.OldForecast,
+            forecastId = forecast.date
         )
         val transition = FragmentNavigatorExtras(
             questionView to "forecast_question",
@@ -250,8 +251,7 @@ import java.io.File
             descView to "forecast_desc",
             dateView to "forecast_date"
         )
-        AppUtils.navigate(
-            findNavController(),
+        findNavController().navigateTo(
             destination,
             transition
         )
@@ -284,22 +284,22 @@ import java.io.File
             val callback = SwipeCallback(context, callbackClick = { ignoreClick(it) }, callback = { position ->
                 removeForecastAt(position)
             })
-            ItemTouchHelper(callback).attachToRecyclerView(myBookRecyclerView)
-            myBookRecyclerView.adapter = adapter
+            ItemTouchHelper(callback).attachToRecyclerView(recyclerView)
+            recyclerView.adapter = adapter
             val drawable: Drawable = requireNotNull(
                 ResourcesCompat.getDrawable(resources, R.drawable.divider_gradient, this@MyBookFragment.context?.theme)
             )
-            myBookRecyclerView.addItemDecoration(DividerDecoration(drawable, callback))
+            recyclerView.addItemDecoration(DividerDecoration(drawable, callback))
             /** shared animation */
             postponeEnterTransition()
             // The listener is never removed, so startPostponedEnterTransition runs on every
             // pre-draw. Returning true lets each draw proceed.
-            myBookRecyclerView.viewTreeObserver.addOnPreDrawListener {
+            recyclerView.viewTreeObserver.addOnPreDrawListener {
                 startPostponedEnterTransition()
                 true
             }
-            ClickDebouncer.setDebouncedClickListener(myBookBtnGoToMain, onClick = ::onGoToMainClick) // go to main window
-            ClickDebouncer.setDebouncedClickListener(settingsBtn, onClick = ::onSettingsClick) // go to settings window
+            button.setDebouncedClickListener(action = ::onGoToMainClick) // go to main window
+            smallButtonBottom.setDebouncedClickListener(action = ::onSettingsClick) // go to settings window
         }
         // Throws if bookMeFragment is not on the back stack.
         val currentEntry = findNavController().getBackStackEntry(R.id.bookMeFragment)
@@ -363,7 +363,7 @@ import java.io.File
     }
 
     private fun onSettingsClick(view: View) {
-        AppUtils.navigate(findNavController(), MyBookFragmentDirections.toSettings())
+        findNavController().navigateTo(MyBookFragmentDirections.actionReturn())
         requestReview()
     }
 
@@ -378,11 +378,11 @@ import java.io.File
                     val path = FileUtils.resolvePath(requireContext(), it)
                     openImportedFile(path)
                 } else {
-                    AppUtils.showToast(requireActivity(), getString(R.string.alert_error_importFileType))
+                    requireActivity().showToast(getString(R.string.alert_error_importFileType))
                 }
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
-                AppUtils.showToast(requireActivity(), getString(R.string.alert_error_importFile))
+                requireActivity().showToast(getString(R.string.alert_error_importFile))
             }
         }
     }
@@ -403,7 +403,7 @@ import java.io.File
     private fun openImportedFile(path: String) {
         // A blank path means nothing was resolved, so no navigation happens.
         if (path.isNotBlank()) {
-            AppUtils.navigate(findNavController(), FileDirections.forFile(path))
+            findNavController().navigateTo(GlobalDirections.importMyBookDialog(path))
         }
     }
 
@@ -415,7 +415,7 @@ import java.io.File
             navigator,
             R.string.permissions_file_reason,
             onGranted = ::runPendingAction,
-            onDenied = ::navigateToStoragePermission
+            onRationale = ::navigateToStoragePermission
         )
     }
 
@@ -429,12 +429,12 @@ import java.io.File
     }
 
     private fun navigateToStoragePermission() {
-        val destination = StorageDirections.forRequest("storage_permission_id")
-        AppUtils.navigate(findNavController(), destination)
+        val destination = GlobalDirections.permissionsDialog("storage_permission_id")
+        findNavController().navigateTo(destination)
     }
 
     private fun navigateToMain() {
-        AppUtils.navigate(findNavController(), MyBookFragmentDirections.toMain())
+        findNavController().navigateTo(MyBookFragmentDirections.actionWithoutArgs())
         requestReview()
     }
 
@@ -465,7 +465,7 @@ import java.io.File
             intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.new_forecast_body_description))
             startActivity(Intent.createChooser(intent, getString(R.string.action_share_subject)))
         } catch (e: ActivityNotFoundException) {
-            AppUtils.showToast(requireActivity(), getString(R.string.alert_errorExport))
+            requireActivity().showToast(getString(R.string.alert_errorExport))
         }
     }
 

@@ -37,6 +37,8 @@ class SmallButtonView @JvmOverloads constructor(
         isClickable = true
     }
 
+    fun setImageResource(resId: Int) = binding.imageView.setImageResource(resId)
+
     /** Activation reaches the icon, whose drawable may show it. */
     override fun setActivated(activated: Boolean) {
         super.setActivated(activated)

@@ -1,0 +1,58 @@
+package reading
+
+import android.text.format.DateFormat
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.bindings.InfoCardBinding
+import app.selmetro.HexCard
+import app.selmetro.getShapeRes
+import com.milafen.bookofchanges.R
+import com.milafen.bookofchanges.shared.model.ForecastEntity
+import model.ShapeKind
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+import provider.HexTextSource
+
+/**
+ * The history's cards: hexagram, title, question, the hexagram it changes into, date and lines. A
+ * tap hands on the forecast with its question, title, description and date views.
+ */
+class ForecastAdapter(
+    private val onClick: (ForecastEntity, View, View, View, View) -> Unit,
+) : ListAdapter<ForecastEntity, ForecastAdapter.ForecastViewHolder>(Diff), KoinComponent {
+
+    private val hexTextSource: HexTextSource by inject()
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ForecastViewHolder =
+        ForecastViewHolder(InfoCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ForecastViewHolder, position: Int) = holder.bind(getItem(position))
+
+    inner class ForecastViewHolder(private val binding: InfoCardBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(forecast: ForecastEntity) = with(binding) {
+            val context = root.context
+            titleView.text = hexTextSource.titleFor(forecast.hexagramId)
+            labelFour.text = HexCard.findById(forecast.hexagramId)?.let { context.getString(it.titleRes) }
+            labelThree.text = forecast.question
+            labelTwo.text = context.getString(R.string.my_book_related, hexTextSource.titleFor(forecast.relatedHexId))
+            labelOne.text = DateFormat.getDateFormat(context).format(forecast.date) + " " +
+                DateFormat.getTimeFormat(context).format(forecast.date)
+            val lines = forecast.schema.mapNotNull { it.digitToIntOrNull() }
+            listOf(iconOne, iconTwo, iconThree, iconFour, iconFive, iconSix).forEachIndexed { i, icon ->
+                val kind = lines.getOrNull(i)?.let { sum -> ShapeKind.values().firstOrNull { it.coins == sum } }
+                if (kind == null) icon.setImageDrawable(null) else icon.setImageResource(kind.getShapeRes())
+            }
+            root.setOnClickListener { onClick(forecast, labelThree, labelFour, labelTwo, labelOne) }
+        }
+    }
+
+    private object Diff : DiffUtil.ItemCallback<ForecastEntity>() {
+        override fun areItemsTheSame(oldItem: ForecastEntity, newItem: ForecastEntity) = oldItem.id == newItem.id
+
+        override fun areContentsTheSame(oldItem: ForecastEntity, newItem: ForecastEntity) = oldItem == newItem
+    }
+}
