@@ -21,7 +21,7 @@ import domain.SpeechRecognizerManager
 import forecast.app.ForecastRepository
 import app.selmetro.HexStringProvider
 import kotlinx.coroutines.Dispatchers
-//TMPimport app.settings.MusicSettingsViewModel
+import app.settings.MusicSettingsViewModel
 import app.settings.MusicTrackPreferences
 import app.settings.SettingsPreferences
 import org.koin.android.ext.koin.androidContext
@@ -74,7 +74,7 @@ val featureModule = module(createdAtStart = false) {
     viewModel { ForecastViewModel(get(), get(), get(), get(), get(), get()) }
     single { GetSettingsUseCase(get()) }
     single { SaveSettingsUseCase(get()) }
-//TMP    viewModel { MusicSettingsViewModel(get(), get(), get(), get()) }
+    viewModel { MusicSettingsViewModel(get(), get(), get(), get()) }
     // Each injection builds its own VoiceManager; instances are not shared between consumers.
     factory<VoiceManager> {
         TextToSpeechVoiceManager(androidContext())

@@ -12,42 +12,43 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
-import audio.OpenDocumentContract
-import audio.track
+import app.bindings.SettingsBinding
+import app.domain.model.Settings
+import app.music.mapper.TrackMapper
+import app.music.model.Track
 import base.BindingDialogFragment
 import com.milafen.bookofchanges.R
-import com.milafen.bookofchanges.databinding.DialogSettingsBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.slider.Slider
 import kotlin.math.roundToInt
-import model.MusicSettings
-import music.MusicTrack
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.reading.ui.ReadingViewModel2
 import app.settings.MusicSettingsViewModel
-import support.Event
+import app.support.Event
 import app.support.PremiumSetup
-import support.setOnClickSafeListener
-import util.ToastUtils
+import app.support.setDebouncedClickListener
+import common.showToast
 
 /**
  * Settings dialog for background music (on/off, listen switch, volume, track) plus premium,
  * sharing, policy and support links.
  */
-class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
+class SettingsDialogFragment : BindingDialogFragment<SettingsBinding>() {
 
     private val analyticsViewModel: ReadingViewModel2 by activityViewModel()
     private val settingsViewModel: MusicSettingsViewModel by viewModel()
     private val adManager: PremiumSetup by inject()
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogSettingsBinding
-        get() = DialogSettingsBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SettingsBinding
+        get() = SettingsBinding::inflate
 
     private val audioPickerLauncher = registerForActivityResult(
-        OpenDocumentContract()
+        ActivityResultContracts.OpenDocument()
     ) { uri ->
         if (uri != null) {
             // Keeps read access to the picked document after the picker's temporary grant ends, so
@@ -63,11 +64,11 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
     }
 
     /**
-     * Built in MusicTrack.values() order, so a dropdown position maps straight to the enum entry.
+     * Built in Track.values() order, so a dropdown position maps straight to the enum entry.
      * It needs an attached context, so it is first read in onViewCreated.
      */
     private val trackLabels: List<String> by lazy(LazyThreadSafetyMode.NONE) {
-        MusicTrack.values().map { it.labelStringDesc.resolve(requireContext()) }
+        Track.values().map { it.labelStringDesc.resolve(requireContext()) }
     }
 
     /**
@@ -91,9 +92,9 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
         // shows the rate title.
         val showRateBlock = PremiumSetup.isPremiumEnabled()
         with(binding) {
-            settingsRemoveAdsTextView.isVisible = !showRateBlock
-            settingsConsentTextView.isVisible = adManager.isPremium() && !showRateBlock
-            settingsContactSupportTextView.text = getString(
+            subtitleText.isVisible = !showRateBlock
+            captionText.isVisible = adManager.isPremium() && !showRateBlock
+            hintText.text = getString(
                 if (showRateBlock) R.string.rate_text_title
                 else R.string.remove_ads_text_title
             )
@@ -102,7 +103,7 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (dialog as? BottomSheetDialog)?.behavior?.W0(3)
+        (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         binding.autoCompleteField.setAdapter(
             ArrayAdapter(
@@ -116,14 +117,14 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
         }
         bindClickListeners()
 
-        val settings = settingsViewModel.settings
+        val settings = settingsViewModel.getSettings()
         with(binding) {
-            enableSwitch.isChecked = settings.enabled
-            notifySwitch.isChecked = settings.shouldListen
+            enableSwitch.isChecked = settings.applyVibration
+            notifySwitch.isChecked = settings.voiceEnabled
             // Stored volume is 0..1 and is shown as percent; each slider move is also pushed live,
             // e.g. 35 becomes 0.35.
-            slider.setup(settings.volume) { v ->
-                lifecycleScope.d {
+            slider.setup(settings.musicVolume) { v ->
+                lifecycleScope.launchWhenResumed {
                     settingsViewModel.setMusicVolume(v / 100f)
                 }
             }
@@ -134,14 +135,14 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
 
     private fun bindClickListeners() {
         with(binding) {
-            settingsRemoveAdsTextView.setOnClickSafeListener { onRemoveAdsClick(it) }
-            settingsShareAppTextView.setOnClickSafeListener { onShareAppClick(it) }
-            settingsRateAppTextView.setOnClickSafeListener { onRateAppClick(it) }
-            settingsPrivacyPolicyTextView.setOnClickSafeListener { onPrivacyPolicyClick(it) }
-            settingsTermsAndConditionsTextView.setOnClickSafeListener { onTermsClick(it) }
-            settingsConsentTextView.setOnClickSafeListener { onConsentClick(it) }
-            settingsContactSupportTextView.setOnClickSafeListener { onContactSupportClick(it) }
-            settingsDialogOkBtn.setOnClickSafeListener { dismissAllowingStateLoss() }
+            subtitleText.setDebouncedClickListener { onRemoveAdsClick(it) }
+            titleText.setDebouncedClickListener { onShareAppClick(it) }
+            sectionTitle.setDebouncedClickListener { onRateAppClick(it) }
+            sectionSubtitle.setDebouncedClickListener { onPrivacyPolicyClick(it) }
+            valueLabel.setDebouncedClickListener { onTermsClick(it) }
+            captionText.setDebouncedClickListener { onConsentClick(it) }
+            hintText.setDebouncedClickListener { onContactSupportClick(it) }
+            actionButton.setDebouncedClickListener { dismissAllowingStateLoss() }
         }
     }
 
@@ -152,14 +153,14 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
         id: Long
     ) {
         // Relies on the adapter being built from trackLabels in the same enum order.
-        val track = MusicTrack.values()[position]
+        val track = Track.values()[position]
         when (track) {
-            MusicTrack.Track1 -> {
+            Track.Track1 -> {
                 analyticsViewModel.logEvent("settings_music_internal_track_$track")
-                settingsViewModel.selectTrack(track.track())
+                settingsViewModel.selectTrack(TrackMapper.toUri(track))
             }
 
-            MusicTrack.FromDevice -> {
+            Track.FromDevice -> {
                 try {
                     // Throws ActivityNotFoundException when no app handles the picker; the event
                     // is logged only after a successful launch.
@@ -167,7 +168,7 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
                     analyticsViewModel.logEvent("settings_music_external_track")
                 } catch (error: ActivityNotFoundException) {
                     error.printStackTrace()
-                    ToastUtils.showToast(requireContext(), getString(R.string.error_general))
+                    requireContext().showToast(getString(R.string.error_general))
                     // The selection is reset to match a cancelled pick.
                     settingsViewModel.selectTrack(Uri.EMPTY)
                 }
@@ -208,10 +209,10 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
     private fun saveChanges() {
         // The slider works in percent, the settings keep a 0..1 volume
         val settings = with(binding) {
-            MusicSettings(
-                enabled = enableSwitch.isChecked,
-                shouldListen = notifySwitch.isChecked,
-                volume = slider.value / 100f
+            Settings(
+                applyVibration = enableSwitch.isChecked,
+                voiceEnabled = notifySwitch.isChecked,
+                musicVolume = slider.value / 100f
             )
         }
 
@@ -223,7 +224,7 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
         value = initVolume * 100f
         setLabelFormatter { value -> formatVolumeLabel(value) }
         valueTo = 100f
-        h { _, value, _ -> block(value) }
+        addOnChangeListener { _, value, _ -> block(value) }
     }
 
     private fun formatVolumeLabel(value: Float): String {
@@ -231,7 +232,7 @@ class SettingsDialogFragment : BindingDialogFragment<DialogSettingsBinding>() {
         return value.roundToInt().toString()
     }
 
-    private fun showSelectedTrack(event: Event<MusicTrack>?) {
+    private fun showSelectedTrack(event: Event<Track>?) {
         // A null event, or one with no value, leaves the field unchanged.
         val track = event?.value ?: return
         // Passing false sets the text without filtering, so the dropdown list is not reopened.
