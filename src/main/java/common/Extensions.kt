@@ -1,13 +1,17 @@
 package common
 
 import android.content.Context
+import android.text.format.DateFormat
 import android.view.View
+import android.widget.ImageView
 import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.Navigator
+import app.selmetro.getShapeRes
+import model.ShapeKind
 
 fun NavController.navigateTo(directions: NavDirections, extras: Navigator.Extras? = null) {
     if (extras == null) navigate(directions) else navigate(directions, extras)
@@ -23,4 +27,17 @@ fun Context.showToast(message: String) {
 
 fun <T> LiveData<T>.subscribe(owner: LifecycleOwner, block: (T) -> Unit) {
     observe(owner) { block(it) }
+}
+
+/** A date and time as the device writes them. */
+fun Context.formatDate(millis: Long): String =
+    DateFormat.getDateFormat(this).format(millis) + " " + DateFormat.getTimeFormat(this).format(millis)
+
+/** Shows a forecast's lines, stored by their coin sums bottom first, one image each bottom up. */
+fun List<ImageView>.showLines(schema: String) {
+    val sums = schema.mapNotNull { it.digitToIntOrNull() }
+    forEachIndexed { i, icon ->
+        val kind = sums.getOrNull(i)?.let { sum -> ShapeKind.values().firstOrNull { it.coins == sum } }
+        if (kind == null) icon.setImageDrawable(null) else icon.setImageResource(kind.getShapeRes())
+    }
 }

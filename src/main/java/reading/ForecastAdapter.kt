@@ -1,6 +1,5 @@
 package reading
 
-import android.text.format.DateFormat
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,10 +8,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.bindings.InfoCardBinding
 import app.selmetro.HexCard
-import app.selmetro.getShapeRes
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.shared.model.ForecastEntity
-import model.ShapeKind
+import common.formatDate
+import common.showLines
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import provider.HexTextSource
@@ -39,13 +38,8 @@ class ForecastAdapter(
             labelFour.text = HexCard.findById(forecast.hexagramId)?.let { context.getString(it.titleRes) }
             labelThree.text = forecast.question
             labelTwo.text = context.getString(R.string.my_book_related, hexTextSource.titleFor(forecast.relatedHexId))
-            labelOne.text = DateFormat.getDateFormat(context).format(forecast.date) + " " +
-                DateFormat.getTimeFormat(context).format(forecast.date)
-            val lines = forecast.schema.mapNotNull { it.digitToIntOrNull() }
-            listOf(iconOne, iconTwo, iconThree, iconFour, iconFive, iconSix).forEachIndexed { i, icon ->
-                val kind = lines.getOrNull(i)?.let { sum -> ShapeKind.values().firstOrNull { it.coins == sum } }
-                if (kind == null) icon.setImageDrawable(null) else icon.setImageResource(kind.getShapeRes())
-            }
+            labelOne.text = context.formatDate(forecast.date)
+            listOf(iconOne, iconTwo, iconThree, iconFour, iconFive, iconSix).showLines(forecast.schema)
             root.setOnClickListener { onClick(forecast, labelThree, labelFour, labelTwo, labelOne) }
         }
     }

@@ -3,7 +3,9 @@ package app.di
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Vibrator
-//TMPimport ai.FetchAiReadingUseCase
+import ai.FetchAiReadingUseCase
+import ai.service.AiReadingService
+import ai.service.LocalAiReadingService
 import app.domain.GetSettingsUseCase
 import app.domain.SaveSettingsUseCase
 import app.domain.SettingsRepository
@@ -30,7 +32,7 @@ import org.koin.dsl.module
 import provider.HexTextSource
 import sound.AndroidSpeechRecognizerManager
 import voice.VoiceManager
-//TMPimport app.reading.ui.ReadingViewModel
+import app.reading.ui.ReadingViewModel
 import app.reading.ui.ReadingViewModel2
 import app.reading.ui.SettingsViewModel
 import app.notification.NotificationScheduler
@@ -69,7 +71,7 @@ val featureModule = module(createdAtStart = false) {
     // These modules bind no CoroutineDispatcher, so Dispatchers.IO is passed directly; each get()
     // resolves by the parameter type.
     viewModel { SettingsViewModel(get(), Dispatchers.IO) }
-//TMP    viewModel { ReadingViewModel(get(), get(), Dispatchers.IO, get(), get(), get(), get()) }
+    viewModel { ReadingViewModel(get(), get(), Dispatchers.IO, get(), get(), get(), get()) }
     viewModel { ReadingViewModel2(get(), get(), get(), get()) }
     viewModel { ForecastViewModel(get(), get(), get(), get(), get(), get()) }
     single { GetSettingsUseCase(get()) }
@@ -87,6 +89,7 @@ val featureModule = module(createdAtStart = false) {
         SettingsPreferences(get())
     }
     factory<SpeechRecognizerManager> { AndroidSpeechRecognizerManager(androidContext()) }
-//TMP    single { FetchAiReadingUseCase(get()) }
+    single<AiReadingService> { LocalAiReadingService() }
+    single { FetchAiReadingUseCase(get(), get()) }
     single { MusicPlayer(androidContext(), get(), get()) }
 }

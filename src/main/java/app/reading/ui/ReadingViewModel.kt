@@ -5,6 +5,9 @@ import app.di.EntityMapper
 import app.selmetro.HexCard
 import app.support.AppResources
 import app.support.Event
+import app.domain.SettingsListener
+import app.domain.SettingsRepository
+import app.scheduling.NotificationScheduling
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -14,22 +17,20 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import results.AiReadingResult
+import com.milafen.bookofchanges.R
+import com.milafen.bookofchanges.shared.model.CommentEntity
+import com.milafen.bookofchanges.shared.model.ForecastEntity
 import com.milafen.bookofchanges.shared.model.ForecastFlow
 import forecast.app.ForecastRepository
 import forecast.app.TextResources
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import entities.CommentEntity
-import entities.ForecastEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import notifications.NotificationScheduler
-import settings.SettingsListener
-import settings.SettingsRepository
-import voice.VoiceReadingManager
+import voice.VoiceManager
 
 /**
  * Holds the reading screen's state. The settings listener is registered in init and removed in
@@ -40,11 +41,11 @@ public class ReadingViewModel(
     private val databaseRepo: ForecastRepository,
     private val dispatcher: CoroutineDispatcher,
     private val settingsRepository: SettingsRepository,
-    private val notificationScheduler: NotificationScheduler,
-    private val voiceReadingManager: VoiceReadingManager,
+    private val notificationScheduler: NotificationScheduling,
+    private val voiceReadingManager: VoiceManager,
     private val fetchAiReadingUseCase: FetchAiReadingUseCase,
 ) : ViewModel() {
-    public val voiceState: LiveData<VoiceReadingManager.State> = voiceReadingManager.state
+    public val voiceState: LiveData<VoiceManager.State> = voiceReadingManager.state
     private val readingState = MutableLiveData<ForecastEntity?>()
     public val reading: LiveData<ForecastEntity?> = readingState
     private val comments = MediatorLiveData<List<CommentEntity>>()
@@ -58,7 +59,7 @@ public class ReadingViewModel(
             if (enabled) {
                 // Speaks only when the voice manager is READY. With no reading loaded, id 0 is
                 // looked up, and nothing is spoken unless findById returns a card.
-                if (voiceState.value == VoiceReadingManager.State.READY) {
+                if (voiceState.value == VoiceManager.State.READY) {
                     val forecast = reading.value
                     HexCard.findById(forecast?.hexagramId ?: 0L)
                         ?.let { speak(androidResourceProvider.getString(it.bodyRes)) }
@@ -85,7 +86,7 @@ public class ReadingViewModel(
         viewModelScope.launch(dispatcher) {
             val reading = readingState.value
             if (reading != null && scheduleReminder) {
-                notificationScheduler.schedule(reading.id)
+                notificationScheduler.scheduleForecastNotification(reading.id)
             }
             // onFinish always runs on the main thread, whether or not a reminder was scheduled.
             withContext(Dispatchers.Main.immediate) { onFinish.invoke() }
@@ -93,18 +94,18 @@ public class ReadingViewModel(
     }
 
     public fun speak(text: String) {
-        if (settingsRepository.isSpeechEnabled()) {
-            voiceReadingManager.speak(text)
+        if (settingsRepository.isVoiceEnabled()) {
+            voiceReadingManager.startReading(text)
         }
     }
 
     public fun stopSpeaking() {
-        voiceReadingManager.stop()
+        voiceReadingManager.stopReading()
     }
 
     private suspend fun writeShareImage(imageBitmap: Bitmap): File? = withContext(Dispatchers.IO) {
         try {
-            val path = File(androidResourceProvider.getCacheDir(), "share")
+            val path = File(androidResourceProvider.cacheDir(), "share")
             // Deletes earlier share images first, so the share folder holds only the newest
             // capture.
             if (path.exists()) {
@@ -171,7 +172,7 @@ public class ReadingViewModel(
                     val reading = reading.value
                     if (reading != null) {
                         // A Success result must carry non-null text.
-                        val updatedReading = reading.copy(summary = result.text!!)
+                        val updatedReading = reading.copy(aiReading = result.text!!)
                         databaseRepo.saveForecast(updatedReading)
                         summaryData.value = result.text
                         readingState.value = updatedReading
@@ -181,7 +182,7 @@ public class ReadingViewModel(
                 is AiReadingResult.Error -> {
                     // On error, nothing is saved and the reading is left unchanged; only the shown
                     // summary changes.
-                    summaryData.value = androidResourceProvider.resolveString(TextResources.unknown())
+                    summaryData.value = androidResourceProvider.resolve(TextResources.unknown())
                 }
             }
             // Runs after both success and error.
@@ -194,19 +195,19 @@ public class ReadingViewModel(
         scheduleNotifications: Boolean,
     ) {
         viewModelScope.launch {
-            val entity = databaseRepo.getForecast(args.id)
+            val entity = databaseRepo.getForecast(args.forecastId)
             val forecast = entity?.let {
                 EntityMapper.toReading(it, androidResourceProvider)
             }
             // A missing entity sets both the reading and the summary to null.
             readingState.value = forecast
-            summaryData.value = forecast?.summary
+            summaryData.value = forecast?.aiReading
             // Reminders are scheduled only for a new forecast and only when the caller asks, so
             // reopening a saved reading schedules nothing.
             if (args.flow == ForecastFlow.NewForecast) {
                 withContext(dispatcher) {
                     if (forecast != null && scheduleNotifications) {
-                        notificationScheduler.schedule(forecast.id)
+                        notificationScheduler.scheduleForecastNotification(forecast.id)
                     }
                 }
             }
