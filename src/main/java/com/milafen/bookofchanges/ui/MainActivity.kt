@@ -85,6 +85,15 @@ class MainActivity : AppCompatActivity() {
         // A permission granted in an earlier run is reported to the view model at startup.
         if (appRepository.hasNotificationPermission(this)) {
             viewModel.onNotificationPermissionGranted()
+        } else {
+            appRepository.requestPermissions(
+                this,
+                requireNotNull(firstAdapter),
+                R.string.permissions_notification_reason,
+                onGranted = viewModel::onNotificationPermissionGranted,
+                // A second request, after the rationale is due, asks the system again.
+                onRationale = { firstAdapter?.request() },
+            )
         }
 
         // The launching intent is handled here. Intents sent to an existing instance go through
