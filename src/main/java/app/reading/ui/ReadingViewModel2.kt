@@ -32,6 +32,10 @@ class ReadingViewModel2(
 
     fun exportResults(): LiveData<Resource<Boolean>> = exports
 
+    fun setExportResult(success: Boolean) {
+        exports.value = Resource(success)
+    }
+
     /** Asks the billing service for the purchase state again. */
     fun refresh() {
         premiumSetup.refresh()

@@ -8,11 +8,11 @@ import androidx.navigation.NavArgsLazy
 import args.PermissionsViewModel
 import base.BindingDialogFragment
 import com.milafen.bookofchanges.R
-import com.milafen.bookofchanges.databinding.DialogPermissionsBinding
-import utils.setDebouncedClickListener
+import app.bindings.ActionItemBinding
+import app.support.setDebouncedClickListener
 
 class PermissionsDialogFragment :
-        BindingDialogFragment<DialogPermissionsBinding>() {
+        BindingDialogFragment<ActionItemBinding>() {
 
     companion object
 
@@ -25,7 +25,7 @@ class PermissionsDialogFragment :
             PermissionsDialogFragmentArgumentsProvider(this),
     )
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogPermissionsBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ActionItemBinding
         get() = PermissionsDialogFragmentInflater
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -33,7 +33,7 @@ class PermissionsDialogFragment :
         with(viewModel) {
             binding.textView.text = getPermissionLabel(permissionId)
             // Debounced so that rapid repeat taps do not report consent and dismiss twice.
-            binding.permissionsContinueBtn.setDebouncedClickListener(listener = PermissionsDialogFragmentContinueListener(dialog = this@PermissionsDialogFragment, fragment = this@PermissionsDialogFragment))
+            binding.button.setDebouncedClickListener(action = PermissionsDialogFragmentContinueListener(dialog = this@PermissionsDialogFragment, fragment = this@PermissionsDialogFragment))
         }
     }
 

@@ -2,7 +2,7 @@ package com.milafen.bookofchanges.ui.permissions
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.milafen.bookofchanges.databinding.DialogPermissionsBinding
+import app.bindings.ActionItemBinding
 
 /**
  * Stateless singleton that passes the inflater, parent and attach flag straight to the binding's
@@ -11,10 +11,10 @@ import com.milafen.bookofchanges.databinding.DialogPermissionsBinding
 object PermissionsDialogFragmentInflater: (
         LayoutInflater, ViewGroup?,
         Boolean,
-        ) -> DialogPermissionsBinding {
+        ) -> ActionItemBinding {
     override fun invoke(
         p1: LayoutInflater,
         p2: ViewGroup?,
         p3: Boolean,
-    ): DialogPermissionsBinding = DialogPermissionsBinding.inflate(p1, p2, p3)
+    ): ActionItemBinding = ActionItemBinding.inflate(p1, p2, p3)
 }

@@ -1,0 +1,114 @@
+package com.milafen.bookofchanges.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.webkit.MimeTypeMap
+import android.widget.TextView
+import app.di.MyBookFragmentDirections as GlobalDirections
+import com.milafen.bookofchanges.R
+import com.milafen.bookofchanges.idle
+import com.milafen.bookofchanges.launch
+import com.milafen.bookofchanges.navController
+import com.milafen.bookofchanges.repository
+import com.milafen.bookofchanges.shared.model.CommentEntity
+import com.milafen.bookofchanges.shared.model.ForecastEntity
+import com.milafen.bookofchanges.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ExportImportTest {
+    private val book = listOf(
+        ForecastEntity(2_000L, 16L, 2_000L, "Should I move?", "986798", 61L, "A reading", listOf(CommentEntity(2_000L, 2_100L, "It came true."))),
+        ForecastEntity(1_000L, 0L, 1_000L, null, "777777", 0L, null, listOf(CommentEntity(1_000L, 1_100L, "Wait."))),
+    )
+
+    @Before
+    fun setUp() {
+        // Robolectric's MimeTypeMap starts empty; a device knows .txt.
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("txt", "text/plain")
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun openBook(stored: List<ForecastEntity>): MainActivity {
+        val activity = launch().get()
+        stored.forEach { repository().saveForecast(it) }
+        activity.findViewById<View>(R.id.historyBtn).performClick()
+        idle()
+        return activity
+    }
+
+    /** The import button, and the file picked in the document picker. */
+    private fun MainActivity.importFile(file: File) {
+        findViewById<View>(R.id.myBookImportBtn).performClick()
+        val picker = shadowOf(this).nextStartedActivityForResult
+        shadowOf(this).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+    }
+
+    @Test
+    fun anExportedBookImportsWholeIntoAnEmptyStore() {
+        val activity = openBook(book)
+        waitFor { activity.findViewById<View>(R.id.myBookDownloadBtn).visibility == View.VISIBLE }
+
+        activity.findViewById<View>(R.id.myBookDownloadBtn).performClick()
+        val share = run {
+            var started: Intent? = null
+            waitFor { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
+            started!!
+        }
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        val exported = File(activity.cacheDir, "export").listFiles()!!.single()
+        book.forEach { repository().deleteForecast(it.id) }
+
+        activity.importFile(exported)
+
+        waitFor { repository().getAllForecasts() == book }
+    }
+
+    @Test
+    fun aFileThatIsNotABookChangesNothing() {
+        val activity = openBook(book.take(1))
+        val notABook = File(activity.cacheDir, "notes.txt").apply { writeText("Buy rice.") }
+
+        activity.importFile(notABook)
+
+        waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.alert_error_importFile) }
+        assertEquals(book.take(1), repository().getAllForecasts())
+    }
+
+    @Test
+    fun continuingThePermissionDialogAnswersTheScreenBelow() {
+        val activity = openBook(emptyList())
+        val nav = activity.navController()
+        nav.navigate(GlobalDirections.permissionsDialog("storage_permission_id"))
+        idle()
+        val dialog = nav.currentBackStackEntry!!
+        val label = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+            .fragments.last().requireView().findViewById<TextView>(R.id.textView)).text.toString()
+        assertEquals(activity.getString(R.string.label_permissions_storage), label)
+
+        val below = nav.previousBackStackEntry!!
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+            .fragments.last().requireView().findViewById<View>(R.id.permissionsContinueBtn)).performClick()
+
+        assertTrue(below.savedStateHandle.contains("KEY_RESPONSE"))
+        idle()
+        assertTrue(nav.currentBackStackEntry != dialog)
+    }
+}
