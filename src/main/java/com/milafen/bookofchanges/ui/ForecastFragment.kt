@@ -101,7 +101,8 @@ class ForecastFragment : BaseFragment<SettingsBinding2>() {
     private fun lineIcons() = binding.run { listOf(iconOne, iconTwo, iconThree, iconFour, iconFive, iconSix) }
 
     private fun showMode(mode: DisplayMode) = binding.apply {
-        animationView.setVisible(mode == DisplayMode.Coins)
+        // The coins with their word below them.
+        (animationView.parent as View).setVisible(mode == DisplayMode.Coins)
         listOf(optionButton1, optionButton2, optionButton3, optionButton4).forEach { it.setVisible(mode == DisplayMode.Lines) }
     }
 

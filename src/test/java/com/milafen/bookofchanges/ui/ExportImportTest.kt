@@ -67,12 +67,8 @@ class ExportImportTest {
         waitFor { activity.findViewById<View>(R.id.myBookDownloadBtn).visibility == View.VISIBLE }
 
         activity.findViewById<View>(R.id.myBookDownloadBtn).performClick()
-        val share = run {
-            var started: Intent? = null
-            waitFor { shadowOf(activity).nextStartedActivity?.also { started = it } != null }
-            started!!
-        }
-        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        // The share sheet offers the file (MainActivity's permission request was started before it).
+        waitFor { shadowOf(activity).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
         val exported = File(activity.cacheDir, "export").listFiles()!!.single()
         book.forEach { repository().deleteForecast(it.id) }
 

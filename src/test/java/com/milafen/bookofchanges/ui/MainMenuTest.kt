@@ -10,6 +10,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.milafen.bookofchanges.R
 import com.telriro.premiumhelper.b_2
+import com.telriro.premiumhelper.c_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -42,6 +43,19 @@ class MainMenuTest {
         assertEquals(View.VISIBLE, pay.visibility)
         pay.performClick()
         assertEquals("offer:main_feature", b_2.requests.last())
+    }
+
+    @Test
+    fun oncePaidTheTitleIsTheFullNameAndThePayButtonGoes() {
+        c_2.C.a().setPremiumForTest(true)
+        try {
+            val activity = start()
+
+            assertEquals(activity.getString(R.string.app_name_full, "1.1.3"), activity.findViewById<TextView>(R.id.mainTitle).text.toString())
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.payBtn).visibility)
+        } finally {
+            c_2.C.a().setPremiumForTest(false)
+        }
     }
 
     @Test
