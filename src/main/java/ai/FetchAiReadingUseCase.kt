@@ -6,6 +6,7 @@ import app.support.AppResources
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.shared.model.ForecastEntity
 import forecast.app.TextResources
+import model.ShapeKind
 import results.AiReadingResult
 
 /** Asks the AI reading service about a forecast: its question, hexagram and moving lines. */
@@ -14,8 +15,7 @@ class FetchAiReadingUseCase(
     private val service: AiReadingService,
 ) {
     suspend fun execute(forecast: ForecastEntity): AiReadingResult {
-        // Lines are stored by their coin sums, bottom first; 6 and 9 are the moving ones.
-        val moving = forecast.schema.withIndex().filter { it.value == '6' || it.value == '9' }.map { it.index + 1 }
+        val moving = ShapeKind.fromCastSchema(forecast.schema).withIndex().filter { it.value?.moving == true }.map { it.index + 1 }
         val request = resources.resolve(
             TextResources.hexagramText(
                 question = forecast.question.orEmpty(),

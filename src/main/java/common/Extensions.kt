@@ -35,9 +35,9 @@ fun Context.formatDate(millis: Long): String =
 
 /** Shows a forecast's lines, stored by their coin sums bottom first, one image each bottom up. */
 fun List<ImageView>.showLines(schema: String) {
-    val sums = schema.mapNotNull { it.digitToIntOrNull() }
+    val lines = ShapeKind.fromCastSchema(schema)
     forEachIndexed { i, icon ->
-        val kind = sums.getOrNull(i)?.let { sum -> ShapeKind.values().firstOrNull { it.coins == sum } }
+        val kind = lines.getOrNull(i)
         if (kind == null) icon.setImageDrawable(null) else icon.setImageResource(kind.getShapeRes())
     }
 }

@@ -13,6 +13,10 @@ enum class ShapeKind(val coins: Int, val solid: Boolean, val moving: Boolean) {
 
     companion object {
         fun fromCoins(sum: Int): ShapeKind = values().first { it.coins == sum }
+
+        /** The lines of a stored forecast, bottom first; null where a character is no coin sum. */
+        fun fromCastSchema(schema: String): List<ShapeKind?> =
+            schema.map { c -> values().firstOrNull { it.coins == c.digitToIntOrNull() } }
     }
 }
 
