@@ -1,8 +1,11 @@
 package com.milafen.bookofchanges
 
 import android.os.Looper
+import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.milafen.bookofchanges.shared.model.ForecastEntity
 import com.milafen.bookofchanges.ui.MainActivity
 import forecast.app.ForecastRepository
 import org.koin.core.context.GlobalContext
@@ -30,3 +33,21 @@ fun waitFor(timeoutMs: Long = 5_000, condition: () -> Boolean) {
 
 /** The store the running app uses. */
 fun repository(): ForecastRepository = GlobalContext.get().get()
+
+/** Stores the forecasts, opens the history from the main menu and waits until it lists them all. */
+fun MainActivity.openHistory(vararg stored: ForecastEntity): RecyclerView {
+    stored.forEach { repository().saveForecast(it) }
+    findViewById<View>(R.id.historyBtn).performClick()
+    idle()
+    val list = findViewById<RecyclerView>(R.id.myBookRecyclerView)
+    waitFor { list.adapter!!.itemCount == stored.size }
+    return list
+}
+
+/** The list's item at position, scrolled to and laid out. */
+fun RecyclerView.itemAt(position: Int): View {
+    scrollToPosition(position)
+    measure(0, 0)
+    layout(0, 0, 1080, 1920)
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}

@@ -11,6 +11,7 @@ import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.idle
 import com.milafen.bookofchanges.launch
 import com.milafen.bookofchanges.navController
+import com.milafen.bookofchanges.openHistory
 import com.milafen.bookofchanges.repository
 import com.milafen.bookofchanges.shared.model.CommentEntity
 import com.milafen.bookofchanges.shared.model.ForecastEntity
@@ -45,13 +46,8 @@ class ExportImportTest {
         stopKoin()
     }
 
-    private fun openBook(stored: List<ForecastEntity>): MainActivity {
-        val activity = launch().get()
-        stored.forEach { repository().saveForecast(it) }
-        activity.findViewById<View>(R.id.historyBtn).performClick()
-        idle()
-        return activity
-    }
+    private fun openBook(stored: List<ForecastEntity>): MainActivity =
+        launch().get().apply { openHistory(*stored.toTypedArray()) }
 
     /** The import button, and the file picked in the document picker. */
     private fun MainActivity.importFile(file: File) {

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.milafen.bookofchanges.R
+import com.milafen.bookofchanges.itemAt
 import com.telriro.premiumhelper.b_2
 import com.telriro.premiumhelper.c_2
 import org.junit.After
@@ -79,13 +80,7 @@ class MainMenuTest {
 
         val list = activity.findViewById<RecyclerView>(R.id.hexagramsList)
         assertEquals(64, list.adapter!!.itemCount)
-        fun labelAt(position: Int): String {
-            list.scrollToPosition(position)
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 1920)
-            return list.findViewHolderForAdapterPosition(position)!!.itemView
-                .findViewById<TextView>(R.id.hexItemLabel).text.toString()
-        }
+        fun labelAt(position: Int) = list.itemAt(position).findViewById<TextView>(R.id.hexItemLabel).text.toString()
         assertEquals(activity.getString(R.string.hex_1_title), labelAt(0))
         assertEquals(activity.getString(R.string.hex_64_title), labelAt(63))
     }

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.idle
+import com.milafen.bookofchanges.itemAt
+import com.milafen.bookofchanges.openHistory
 import com.milafen.bookofchanges.launch
 import com.milafen.bookofchanges.waitFor
 import com.milafen.bookofchanges.shared.model.ForecastEntity
@@ -30,29 +32,18 @@ class MyBookTest {
 
     private fun openBook(vararg stored: ForecastEntity): Pair<ActivityController<MainActivity>, RecyclerView> {
         val controller = launch()
-        val activity = controller.get()
-        stored.forEach { repository().saveForecast(it) }
-        activity.findViewById<View>(R.id.historyBtn).performClick()
-        idle()
-        val list = activity.findViewById<RecyclerView>(R.id.myBookRecyclerView)
-        waitFor { list.adapter!!.itemCount == stored.size }
-        return controller to list
+        return controller to controller.get().openHistory(*stored)
     }
 
-    private fun RecyclerView.questionAt(position: Int): String {
-        measure(0, 0)
-        layout(0, 0, 1080, 1920)
-        return findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(R.id.myBookItemQuestion).text.toString()
-    }
+    private fun RecyclerView.questionAt(position: Int): String =
+        itemAt(position).findViewById<TextView>(R.id.myBookItemQuestion).text.toString()
 
     /** What a completed swipe of the card at position reports to the screen. */
     private fun RecyclerView.swipe(position: Int) {
         val helper = (0 until itemDecorationCount).map { getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper)
             as ItemTouchHelper.Callback
-        measure(0, 0)
-        layout(0, 0, 1080, 1920)
-        callback.onSwiped(findViewHolderForAdapterPosition(position)!!, ItemTouchHelper.LEFT)
+        callback.onSwiped(getChildViewHolder(itemAt(position)), ItemTouchHelper.LEFT)
         idle()
     }
 

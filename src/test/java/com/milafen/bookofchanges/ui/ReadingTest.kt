@@ -10,6 +10,8 @@ import app.domain.SettingsRepository
 import app.domain.model.Settings
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.idle
+import com.milafen.bookofchanges.itemAt
+import com.milafen.bookofchanges.openHistory
 import com.milafen.bookofchanges.launch
 import com.milafen.bookofchanges.repository
 import com.milafen.bookofchanges.shared.model.ForecastEntity
@@ -44,14 +46,7 @@ class ReadingTest {
     /** Opens the stored forecast from the history, as a tap on its card does. */
     private fun openReading(): MainActivity {
         val activity = launch().get()
-        repository().saveForecast(stored)
-        activity.findViewById<View>(R.id.historyBtn).performClick()
-        idle()
-        val list = activity.findViewById<RecyclerView>(R.id.myBookRecyclerView)
-        waitFor { list.adapter!!.itemCount == 1 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.openHistory(stored).itemAt(0).performClick()
         waitFor { activity.findViewById<TextView>(R.id.readingQuestion)?.text?.isNotEmpty() == true }
         return activity
     }
