@@ -104,7 +104,7 @@ perl -e '
   for (@libs) { my ($p, $f) = split /=/, $_, 2; open my $l, "<", $f or die;
     while (<$l>) { next unless /^int(?:\[\])? (\w+) (\w+) / and my $e = $v{"$1 $2"};
       $pk{$p}{$1}{$2} = "    public static final $e->[0] $2 = $e->[1];" } }
-  for my $p (sort keys %pk) { (my $d = "$out/$p") =~ s{\.}{/}g; make_path($d);
+  for my $p (sort keys %pk) { (my $d = $p) =~ s{\.}{/}g; $d = "$out/$d"; make_path($d);
     open my $o, ">", "$d/R.java" or die; print $o "package $p;\n\npublic final class R {\n";
     for my $t (sort keys %{$pk{$p}}) { print $o "  public static final class $t {\n", (map { "$_\n" } sort values %{$pk{$p}{$t}}), "  }\n" }
     print $o "}\n" }' "$W/R.txt" "$T/generated-sources/r-libs" "${P[@]}"
