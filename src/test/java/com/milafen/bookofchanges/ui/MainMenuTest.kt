@@ -10,6 +10,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.itemAt
+import com.milafen.bookofchanges.launch
 import com.telriro.premiumhelper.b_2
 import com.telriro.premiumhelper.c_2
 import org.junit.After
@@ -86,16 +87,25 @@ class MainMenuTest {
     }
 
     @Test
-    fun choosingALanguageSetsTheAppLocale() {
-        val activity = start()
+    fun choosingALanguageShowsTheMenuInItAndEnglishBringsEnglishBack() {
+        val app = launch()
+        fun choose(position: Int): String {
+            app.get().findViewById<View>(R.id.localeBtn).performClick()
+            idle()
+            val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+            list.performItemClick(list, position, list.getItemIdAtPosition(position))
+            idle()
+            // Android 13+ puts the app's locales into its configuration and recreates the activity;
+            // Robolectric does neither by itself.
+            RuntimeEnvironment.setQualifiers("+" + AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            app.recreate()
+            idle()
+            return app.get().findViewById<TextView>(R.id.forecastBtn).text.toString()
+        }
 
-        activity.findViewById<View>(R.id.localeBtn).performClick()
-        idle()
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
-        list.performItemClick(list, 2, list.getItemIdAtPosition(2))
-        idle()
-
+        assertEquals("Eine Frage stellen", choose(2))
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        assertEquals("Ask a question", choose(0))
     }
 
     @Test
