@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import androidx.navigation.fragment.findNavController
 import app.bindings.ProgressDialogBinding
 import app.reading.ui.ReadingViewModel2
@@ -38,9 +39,11 @@ class ExportDialogFragment : BindingDialogFragment<ProgressDialogBinding>() {
         binding.secondaryButton.setOnClickListener { dismissAllowingStateLoss() }
         lifecycleScope.launch {
             val file = withContext(Dispatchers.IO) { writeBook(File(requireContext().cacheDir, "export")) }
-            appState.setExportResult(true)
-            findNavController().previousBackStackEntry?.savedStateHandle?.set("KEY_EXPORT_RESPONSE", file.absolutePath)
-            dismissAllowingStateLoss()
+            withStarted {
+                appState.setExportResult(true)
+                findNavController().previousBackStackEntry?.savedStateHandle?.set("KEY_EXPORT_RESPONSE", file.absolutePath)
+                dismissAllowingStateLoss()
+            }
         }
     }
 

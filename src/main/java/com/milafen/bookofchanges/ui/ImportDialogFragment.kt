@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withStarted
 import androidx.navigation.fragment.findNavController
 import app.bindings.ProgressDialogBinding
 import base.BindingDialogFragment
@@ -36,12 +37,14 @@ class ImportDialogFragment : BindingDialogFragment<ProgressDialogBinding>() {
         val path = requireNotNull(requireArguments().getString("pass"))
         lifecycleScope.launch {
             val imported = withContext(Dispatchers.IO) { runCatching { readBook(File(path)) }.isSuccess }
-            if (imported) {
-                findNavController().previousBackStackEntry?.savedStateHandle?.set("KEY_FORECAST_CHANGED", true)
-            } else {
-                requireContext().showToast(getString(R.string.alert_error_importFile))
+            withStarted {
+                if (imported) {
+                    findNavController().previousBackStackEntry?.savedStateHandle?.set("KEY_FORECAST_CHANGED", true)
+                } else {
+                    requireContext().showToast(getString(R.string.alert_error_importFile))
+                }
+                dismissAllowingStateLoss()
             }
-            dismissAllowingStateLoss()
         }
     }
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.di.MyBookFragmentDirections as GlobalDirections
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.idle
@@ -67,10 +68,16 @@ class ExportImportTest {
         waitFor { shadowOf(activity).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
         val exported = File(activity.cacheDir, "export").listFiles()!!.single()
         book.forEach { repository().deleteForecast(it.id) }
+        activity.navController().popBackStack()
+        idle()
+        activity.openHistory()
 
         activity.importFile(exported)
 
         waitFor { repository().getAllForecasts() == book }
+        // The dialog's entry is gone and the history, resumed, lists what was imported.
+        waitFor { activity.navController().currentDestination?.id == R.id.bookMeFragment }
+        waitFor { activity.findViewById<RecyclerView>(R.id.myBookRecyclerView).adapter!!.itemCount == book.size }
     }
 
     @Test
@@ -81,6 +88,7 @@ class ExportImportTest {
         activity.importFile(notABook)
 
         waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.alert_error_importFile) }
+        waitFor { activity.navController().currentDestination?.id == R.id.bookMeFragment }
         assertEquals(book.take(1), repository().getAllForecasts())
     }
 
