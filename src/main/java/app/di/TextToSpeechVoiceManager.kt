@@ -89,11 +89,12 @@ class TextToSpeechVoiceManager(context: Context) :
             TAG,
             "shutdown()"
         )
-        // Stop and shutdown run only when state is READY.
+        // Stop runs only when state is READY; the engine is shut down in every state, so its
+        // service connection is released even when initialization failed or has not finished.
         if (lifecycleState.value == VoiceManager.State.READY) {
             tts.stop()
-            tts.shutdown()
         }
+        tts.shutdown()
     }
 
     companion object {

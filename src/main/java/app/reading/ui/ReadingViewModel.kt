@@ -121,12 +121,13 @@ public class ReadingViewModel(
             }
             shareImage.createNewFile()
             // Returns null if compression fails or any IOException occurs.
-            val fos = FileOutputStream(shareImage)
-            // Write the bitmap to the file
-            if (imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
-                shareImage
-            } else {
-                null
+            FileOutputStream(shareImage).use { fos ->
+                // Write the bitmap to the file
+                if (imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                    shareImage
+                } else {
+                    null
+                }
             }
         } catch (ex: IOException) {
             ex.printStackTrace()
@@ -155,10 +156,13 @@ public class ReadingViewModel(
             // Posted from the dispatcher after the insert, so observers see the event only once
             // the comment is stored.
             readingDetail.postValue(Event(true))
-            // Appends to the current list instead of reloading the reading from the database.
-            val commentList = comments.value?.toMutableList() ?: mutableListOf()
-            commentList.add(comment)
-            comments.postValue(commentList)
+            // Appends to the current list instead of reloading the reading from the database, on
+            // the main thread, so a comment added just before is already in the list.
+            withContext(Dispatchers.Main.immediate) {
+                val commentList = comments.value?.toMutableList() ?: mutableListOf()
+                commentList.add(comment)
+                comments.value = commentList
+            }
         }
     }
 

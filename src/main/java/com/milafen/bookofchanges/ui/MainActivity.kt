@@ -37,6 +37,7 @@ class MainActivity : AppCompatActivity() {
         private set
     var thirdAdapter: PermissionRequest? = null
         private set
+    private var waitingAnimator: ObjectAnimator? = null
     private val navController by lazy {
         Navigation.findNavController(this, R.id.nav_host_fragment)
     }
@@ -70,9 +71,10 @@ class MainActivity : AppCompatActivity() {
             event?.getContentIfNotHandled()?.let { isWaiting ->
                 binding.frameLayout.setPadding(-50, -50, -50, -100)
                 binding.frameLayout.setVisible(isWaiting)
-                // A new animator starts on every waiting event, whatever isWaiting is. Each turn
+                // The earlier animator stops, and a new one starts only while waiting. Each turn
                 // takes 2500 ms, repeats forever at constant speed, and restarts from 0°.
-                ObjectAnimator.ofFloat(binding.iconMiddle, View.ROTATION, 0f, 360f).apply {
+                waitingAnimator?.cancel()
+                if (isWaiting) waitingAnimator = ObjectAnimator.ofFloat(binding.iconMiddle, View.ROTATION, 0f, 360f).apply {
                     duration = 2500
                     interpolator = LinearInterpolator()
                     repeatCount = ObjectAnimator.INFINITE
@@ -96,12 +98,13 @@ class MainActivity : AppCompatActivity() {
             )
         }
 
-        // The launching intent is handled here. Intents sent to an existing instance go through
-        // onNewIntent.
-        handleIntentData(intent)
+        // The launching intent is handled here, once: an activity created again from saved state
+        // has handled it already. Intents sent to an existing instance go through onNewIntent.
+        if (savedInstanceState == null) handleIntentData(intent)
     }
 
     override fun onDestroy() {
+        waitingAnimator?.cancel()
         viewModel.onDestroy()
         super.onDestroy()
     }

@@ -109,7 +109,12 @@ import java.io.File
     }
 
     private fun importPendingUri() {
-        flowViewModel.pendingUri?.let { pending -> importFromUri(pending) }
+        // The uri is taken out of the arguments once read, so a view created again, e.g. on
+        // coming back from a reading, does not import the same file again.
+        flowViewModel.pendingUri?.takeIf { requireArguments().containsKey("uri") }?.let { pending ->
+            requireArguments().remove("uri")
+            importFromUri(pending)
+        }
     }
 
     private fun setupDownloadButton() {

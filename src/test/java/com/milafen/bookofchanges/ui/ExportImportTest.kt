@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.di.MyBookFragmentDirections as GlobalDirections
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.idle
+import com.milafen.bookofchanges.itemAt
 import com.milafen.bookofchanges.launch
 import com.milafen.bookofchanges.navController
 import com.milafen.bookofchanges.openHistory
@@ -17,6 +18,10 @@ import com.milafen.bookofchanges.repository
 import com.milafen.bookofchanges.shared.model.CommentEntity
 import com.milafen.bookofchanges.shared.model.ForecastEntity
 import com.milafen.bookofchanges.waitFor
+import export.model.ExportBook
+import export.model.ExportForecast
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +29,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -90,6 +97,28 @@ class ExportImportTest {
         waitFor { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.alert_error_importFile) }
         waitFor { activity.navController().currentDestination?.id == R.id.bookMeFragment }
         assertEquals(book.take(1), repository().getAllForecasts())
+    }
+
+    @Test
+    fun aBookOpenedFromAFileIsImportedOnceAndNotOnComingBackOrRecreating() {
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "book.txt")
+            .apply { writeText(Json.encodeToString(ExportBook(0, book.map { ExportForecast.fromForecast(it) }))) }
+        val app = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup()
+        val nav = app.get().navController()
+        waitFor { repository().getAllForecasts() == book && nav.currentDestination?.id == R.id.bookMeFragment }
+        val imports = mutableListOf<Int>()
+        nav.addOnDestinationChangedListener { _, destination, _ -> imports += destination.id }
+
+        app.get().findViewById<RecyclerView>(R.id.myBookRecyclerView).apply { waitFor { adapter!!.itemCount == book.size } }.itemAt(0).performClick()
+        waitFor { nav.currentDestination?.id == R.id.todays_forecast_tab_fragment }
+        app.get().onBackPressedDispatcher.onBackPressed()
+        waitFor { nav.currentDestination?.id == R.id.bookMeFragment }
+        assertTrue(R.id.import_my_book_dialog !in imports)
+
+        app.recreate()
+        idle()
+        assertEquals(R.id.bookMeFragment, app.get().navController().currentDestination?.id)
+        assertEquals(R.id.mainFragment, app.get().navController().previousBackStackEntry?.destination?.id)
     }
 
     @Test

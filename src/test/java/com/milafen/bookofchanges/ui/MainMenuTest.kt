@@ -1,5 +1,6 @@
 package com.milafen.bookofchanges.ui
 
+import android.animation.ValueAnimator
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -106,6 +107,16 @@ class MainMenuTest {
         assertEquals("Eine Frage stellen", choose(2))
         assertEquals("de", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertEquals("Ask a question", choose(0))
+    }
+
+    @Test
+    fun theHiddenWaitingSpinnerIsNotTurnedOnEveryResume() {
+        val app = launch()
+
+        repeat(2) { app.pause().resume() }
+
+        assertEquals(View.GONE, app.get().findViewById<View>(R.id.waitingContainer).visibility)
+        assertEquals(0, ValueAnimator::class.java.getDeclaredMethod("getCurrentAnimationsCount").invoke(null))
     }
 
     @Test

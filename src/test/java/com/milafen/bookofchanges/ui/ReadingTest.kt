@@ -104,6 +104,17 @@ class ReadingTest {
     }
 
     @Test
+    fun leavingTheReadingShutsDownASpeechEngineThatFailedToStart() {
+        val activity = openReading()
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.ERROR)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        waitFor { tts.isShutdown }
+    }
+
+    @Test
     fun theVoiceSettingSpeaksTheReadingOnlyWhenEnabled() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault())
         openReading()
