@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.bindings.HexagramDetailBinding
 import app.bindings.InputFormBinding
 import app.bindings.TwoLineItemBinding
-import app.di.MyBookFragmentDirections as GlobalDirections
+import app.di.GlobalDirections
 import app.selmetro.HexCard
 import app.support.PermissionHelper
 import app.support.setDebouncedClickListener

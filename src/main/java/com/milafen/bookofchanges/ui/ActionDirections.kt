@@ -2,7 +2,7 @@ package com.milafen.bookofchanges.ui
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import app.di.MyBookFragmentDirections as GlobalDirections
+import app.di.GlobalDirections
 import com.milafen.bookofchanges.R
 
 /**

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.bindings.SettingsBinding2
-import app.di.MyBookFragmentDirections as GlobalDirections
+import app.di.GlobalDirections
 import app.di.applyEnterTransitions
 import app.domain.SettingsRepository
 import app.reading.ui.DisplayMode

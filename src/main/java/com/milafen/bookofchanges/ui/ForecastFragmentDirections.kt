@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import app.di.MyBookFragmentDirections as GlobalDirections
+import app.di.GlobalDirections
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.shared.model.ForecastFlow
 import java.io.Serializable

@@ -15,7 +15,7 @@ import androidx.navigation.Navigation
 import com.milafen.bookofchanges.R
 import app.bindings.BannerAdLayoutBinding
 import com.milafen.bookofchanges.shared.model.ForecastFlow
-import app.di.MyBookFragmentDirections
+import app.di.GlobalDirections
 import common.navigateTo
 import common.setVisible
 import common.showToast
@@ -145,7 +145,7 @@ class MainActivity : AppCompatActivity() {
             // paused navigates on the next resume.
             lifecycleScope.launchWhenResumed {
                 navController.navigateTo(
-                    MyBookFragmentDirections.toMyBook(ForecastFlow.OldForecast, intent.data)
+                    GlobalDirections.toMyBook(ForecastFlow.OldForecast, intent.data)
                 )
             }
         }

@@ -31,7 +31,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.milafen.bookofchanges.shared.model.ForecastEntity
 import files.FileUtils
-import app.di.MyBookFragmentDirections as GlobalDirections
+import app.di.GlobalDirections
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionRequest

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
 import app.bindings.DetailGridBinding
-import app.di.MyBookFragmentDirections as GlobalDirections
+import app.di.GlobalDirections
 import app.di.applyEnterTransitions
 import app.selmetro.getShapeRes
 import app.support.setDebouncedClickListener

@@ -7,7 +7,7 @@ import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.di.MyBookFragmentDirections as GlobalDirections
+import app.di.GlobalDirections
 import com.milafen.bookofchanges.R
 import com.milafen.bookofchanges.idle
 import com.milafen.bookofchanges.itemAt

@@ -16,7 +16,7 @@ import java.io.Serializable
  * Only the companion factories create instances. Each one builds a NavDirections that carries its
  * action id and arguments.
  */
-class MyBookFragmentDirections private constructor() {
+class GlobalDirections private constructor() {
   private class PermissionsDialogAction(
     private val permissionId: String
   ) : NavDirections {
