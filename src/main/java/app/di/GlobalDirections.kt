@@ -126,7 +126,7 @@ class GlobalDirections private constructor() {
     /**
      * Carries no arguments, only the action id.
      */
-    public fun defaultAction(): NavDirections = ActionOnlyNavDirections(R.id.action_global_to_default)
+    public fun toSettings(): NavDirections = ActionOnlyNavDirections(R.id.action_global_to_default)
 
     public fun permissionsDialog(permissionId: String): NavDirections =
         PermissionsDialogAction(permissionId)

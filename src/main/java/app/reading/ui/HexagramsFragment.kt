@@ -29,7 +29,7 @@ class HexagramsFragment : BaseFragment<HistoryBinding>() {
         binding.apply {
             recyclerView.adapter = HexagramAdapter().apply { submitList(HexCard.values().toList()) }
             firstButton.setDebouncedClickListener { findNavController().navigateUp() }
-            secondButton.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.defaultAction()) }
+            secondButton.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.toSettings()) }
         }
     }
 }

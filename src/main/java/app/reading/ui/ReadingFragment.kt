@@ -50,7 +50,7 @@ class ReadingFragment : BaseFragment<HexagramDetailBinding>() {
         binding.apply {
             recyclerView.adapter = comments
             firstButton.setDebouncedClickListener { onBackPressed() }
-            buttonC.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.defaultAction()) }
+            buttonC.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.toSettings()) }
             secondButton.setDebouncedClickListener { toggleVoice() }
             buttonD.setDebouncedClickListener { share() }
             labelG.setDebouncedClickListener { showCommentDialog() }

@@ -10,8 +10,8 @@ import com.milafen.bookofchanges.R
  */
 abstract class DialogDirections private constructor() {
     companion object {
-        fun actionReturn(): NavDirections = GlobalDirections.defaultAction()
+        fun toSettings(): NavDirections = GlobalDirections.toSettings()
 
-        fun actionWithoutArgs(): NavDirections = ActionOnlyNavDirections(R.id.action_dialog_to_app_popup)
+        fun toAppPopup(): NavDirections = ActionOnlyNavDirections(R.id.action_dialog_to_app_popup)
     }
 }

@@ -64,7 +64,7 @@ class ForecastFragment : BaseFragment<SettingsBinding2>() {
             confirmButton.setDebouncedClickListener { onAskClick() }
             buttonA.setDebouncedClickListener { onBackPressed() }
             optionButton5.setDebouncedClickListener {
-                findNavController().navigateTo(ForecastFragmentDirections.actionReturn())
+                findNavController().navigateTo(ForecastFragmentDirections.toSettings())
             }
         }
         viewModel.getSignState().observe(viewLifecycleOwner) { event ->
@@ -95,7 +95,7 @@ class ForecastFragment : BaseFragment<SettingsBinding2>() {
     }
 
     override fun onBackPressed() {
-        findNavController().navigateTo(ForecastFragmentDirections.actionWithoutArgs())
+        findNavController().navigateTo(ForecastFragmentDirections.toMain())
     }
 
     private fun lineIcons() = binding.run { listOf(iconOne, iconTwo, iconThree, iconFour, iconFive, iconSix) }
@@ -156,7 +156,7 @@ class ForecastFragment : BaseFragment<SettingsBinding2>() {
 
     private fun ask(question: String) {
         viewModel.askQuestion(question, requireNotNull(viewModel.getCurrentSign())) {
-            findNavController().navigateTo(ForecastFragmentDirections.actionWithFlow(ForecastFlow.NewForecast))
+            findNavController().navigateTo(ForecastFragmentDirections.toMyBook(ForecastFlow.NewForecast))
         }
     }
 }

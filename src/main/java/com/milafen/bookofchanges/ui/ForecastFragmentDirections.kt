@@ -47,16 +47,16 @@ abstract class ForecastFragmentDirections private constructor() {
     }
 
     companion object {
-        fun actionWithoutArgs(): NavDirections = ActionOnlyNavDirections(R.id.action_ForecastFragment_to_MainFragment)
+        fun toMain(): NavDirections = ActionOnlyNavDirections(R.id.action_ForecastFragment_to_MainFragment)
 
-        fun actionWithFlow(
+        fun toMyBook(
             flowType: ForecastFlow,
             uri: Uri? = null,
         ): NavDirections = ActionForecastFragmentToMyBookFragment(flowType, uri)
 
         /**
-         * Same target as every other actionReturn(); it only forwards to GlobalDirections.
+         * Same target as every other toSettings(); it only forwards to GlobalDirections.
          */
-        fun actionReturn(): NavDirections = GlobalDirections.defaultAction()
+        fun toSettings(): NavDirections = GlobalDirections.toSettings()
     }
 }

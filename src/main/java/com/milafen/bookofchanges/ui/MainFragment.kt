@@ -69,7 +69,7 @@ class MainFragment : BaseFragment<ButtonPanelBinding>() {
 
 	private fun onSettingsClick(view: View) {
 		navigateAndTrack(
-			MainFragmentDirections.actionReturn()
+			MainFragmentDirections.toSettings()
 		)
 	}
 
@@ -78,28 +78,28 @@ class MainFragment : BaseFragment<ButtonPanelBinding>() {
 		// Settings navigation skips them.
 		applyExitTransitions()
 		navigateAndTrack(
-			MainFragmentDirections.actionWithoutArgs()
+			MainFragmentDirections.toRules()
 		)
 	}
 
 	private fun onForecastClick(view: View) {
 		applyExitTransitions()
 		navigateAndTrack(
-			MainFragmentDirections.actionWithoutArgsAlt()
+			MainFragmentDirections.toForecast()
 		)
 	}
 
 	private fun onHistoryClick(view: View) {
 		applyExitTransitions()
 		navigateAndTrack(
-			MainFragmentDirections.actionWithFlow(ForecastFlow.OldForecast)
+			MainFragmentDirections.toMyBook(ForecastFlow.OldForecast)
 		)
 	}
 
 	private fun onHexagramsClick(view: View) {
 		applyExitTransitions()
 		navigateAndTrack(
-			MainFragmentDirections.actionWithoutArgsLast()
+			MainFragmentDirections.toHexagrams()
 		)
 	}
 

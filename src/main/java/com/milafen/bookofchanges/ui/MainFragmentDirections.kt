@@ -47,20 +47,20 @@ abstract class MainFragmentDirections private constructor() {
     }
 
     companion object {
-        fun actionWithoutArgs(): NavDirections = ActionOnlyNavDirections(R.id.action_MainFragment_to_AboutFragment)
+        fun toRules(): NavDirections = ActionOnlyNavDirections(R.id.action_MainFragment_to_AboutFragment)
 
-        fun actionWithoutArgsAlt(): NavDirections = ActionOnlyNavDirections(R.id.action_MainFragment_to_ForecastFragment)
+        fun toForecast(): NavDirections = ActionOnlyNavDirections(R.id.action_MainFragment_to_ForecastFragment)
 
-        fun actionWithoutArgsLast(): NavDirections = ActionOnlyNavDirections(R.id.action_MainFragment_to_NewsFragment)
+        fun toHexagrams(): NavDirections = ActionOnlyNavDirections(R.id.action_MainFragment_to_NewsFragment)
 
         /**
          * uri defaults to null, so callers may pass only the flow.
          */
-        fun actionWithFlow(
+        fun toMyBook(
             flowType: ForecastFlow,
             uri: Uri? = null,
         ): NavDirections = ActionMainFragmentToMyBookFragment(flowType, uri)
 
-        fun actionReturn(): NavDirections = GlobalDirections.defaultAction()
+        fun toSettings(): NavDirections = GlobalDirections.toSettings()
     }
 }

@@ -129,7 +129,7 @@ import java.io.File
     }
 
     private fun navigateToDownloadDialog() {
-        findNavController().navigateTo(MyBookFragmentDirections.actionWithoutArgsLast())
+        findNavController().navigateTo(MyBookFragmentDirections.toDownload())
     }
 
     private fun setupExportButton() {
@@ -212,7 +212,7 @@ import java.io.File
         lifecycleScope.launchWhenResumed {
             if (resultFlag) {
                 forecastViewModel.clearForecasts()
-                findNavController().navigateTo(MyBookFragmentDirections.actionWithoutArgs())
+                findNavController().navigateTo(MyBookFragmentDirections.toMain())
                 requestReview()
             }
         }
@@ -246,7 +246,7 @@ import java.io.File
         descView: View,
         dateView: View,
     ) {
-        val destination = MyBookFragmentDirections.actionWithFlowAndId(
+        val destination = MyBookFragmentDirections.toForecastDetail(
             flowType = ForecastFlow.OldForecast,
             forecastId = forecast.date
         )
@@ -368,7 +368,7 @@ import java.io.File
     }
 
     private fun onSettingsClick(view: View) {
-        findNavController().navigateTo(MyBookFragmentDirections.actionReturn())
+        findNavController().navigateTo(MyBookFragmentDirections.toSettings())
         requestReview()
     }
 
@@ -439,7 +439,7 @@ import java.io.File
     }
 
     private fun navigateToMain() {
-        findNavController().navigateTo(MyBookFragmentDirections.actionWithoutArgs())
+        findNavController().navigateTo(MyBookFragmentDirections.toMain())
         requestReview()
     }
 

@@ -41,20 +41,20 @@ abstract class MyBookFragmentDirections private constructor() {
     }
 
     companion object {
-        fun actionWithoutArgs(): NavDirections = ActionOnlyNavDirections(R.id.action_MyBookFragment_to_MainFragment)
+        fun toMain(): NavDirections = ActionOnlyNavDirections(R.id.action_MyBookFragment_to_MainFragment)
 
-        fun actionWithoutArgsAlt(): NavDirections = ActionOnlyNavDirections(R.id.action_MyBookFragment_to_FeedbackFragment)
+        fun toFeedback(): NavDirections = ActionOnlyNavDirections(R.id.action_MyBookFragment_to_FeedbackFragment)
 
-        fun actionWithoutArgsLast(): NavDirections = ActionOnlyNavDirections(R.id.action_MyBookFragment_to_app_popup)
+        fun toDownload(): NavDirections = ActionOnlyNavDirections(R.id.action_MyBookFragment_to_app_popup)
 
         /**
          * Both values are required; unlike the uri variants, nothing here is optional.
          */
-        fun actionWithFlowAndId(
+        fun toForecastDetail(
             flowType: ForecastFlow,
             forecastId: Long,
         ): NavDirections = ActionMyBookFragmentToForecastFragment(flowType, forecastId)
 
-        fun actionReturn(): NavDirections = GlobalDirections.defaultAction()
+        fun toSettings(): NavDirections = GlobalDirections.toSettings()
     }
 }

@@ -39,7 +39,7 @@ class RulesFragment : BaseFragment<DetailGridBinding>() {
             }
             smallButtonTop.setDebouncedClickListener { findNavController().navigateUp() }
             button.setDebouncedClickListener { findNavController().navigateUp() }
-            smallButtonBottom.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.defaultAction()) }
+            smallButtonBottom.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.toSettings()) }
         }
     }
 }
