@@ -36,7 +36,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionRequest
 import reading.DividerDecoration
-import reading.FlowViewModel
+import reading.MyBookArgs
 import reading.ForecastAdapter
 import reading.ForecastListState
 import app.reading.ui.SettingsViewModel
@@ -58,7 +58,7 @@ import java.io.File
 
     private val forecastViewModel: SettingsViewModel by viewModel()
 
-    private val flowViewModel: FlowViewModel by navArgs()
+    private val args: MyBookArgs by navArgs()
 
     private var snackbar: Snackbar? = null
 
@@ -72,7 +72,7 @@ import java.io.File
      * synchronization is used.
      */
     private val forecastFlowLazy = lazy(mode = LazyThreadSafetyMode.NONE) {
-        flowViewModel.flow
+        args.flow
     }
 
     private val forecastFlow: ForecastFlow
@@ -111,7 +111,7 @@ import java.io.File
     private fun importPendingUri() {
         // The uri is taken out of the arguments once read, so a view created again, e.g. on
         // coming back from a reading, does not import the same file again.
-        flowViewModel.pendingUri?.takeIf { requireArguments().containsKey("uri") }?.let { pending ->
+        args.pendingUri?.takeIf { requireArguments().containsKey("uri") }?.let { pending ->
             requireArguments().remove("uri")
             importFromUri(pending)
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.NavArgsLazy
-import args.PermissionsViewModel
+import args.PermissionsArgs
 import base.BindingDialogFragment
 import com.milafen.bookofchanges.R
 import app.bindings.ActionItemBinding
@@ -20,8 +20,8 @@ class PermissionsDialogFragment :
      * Built lazily from the navigation arguments on first access, so it must not be read before
      * the fragment has its arguments.
      */
-    private val viewModel: PermissionsViewModel by NavArgsLazy(
-            PermissionsViewModel::class,
+    private val args: PermissionsArgs by NavArgsLazy(
+            PermissionsArgs::class,
             PermissionsDialogFragmentArgumentsProvider(this),
     )
 
@@ -30,7 +30,7 @@ class PermissionsDialogFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        with(viewModel) {
+        with(args) {
             binding.textView.text = getPermissionLabel(permissionId)
             // Debounced so that rapid repeat taps do not report consent and dismiss twice.
             binding.button.setDebouncedClickListener(action = PermissionsDialogFragmentContinueListener(dialog = this@PermissionsDialogFragment, fragment = this@PermissionsDialogFragment))
