@@ -33,8 +33,8 @@ import provider.HexTextSource
 import sound.AndroidSpeechRecognizerManager
 import voice.VoiceManager
 import app.reading.ui.ReadingViewModel
-import app.reading.ui.ReadingViewModel2
-import app.reading.ui.SettingsViewModel
+import app.reading.ui.MainViewModel
+import app.reading.ui.MyBookViewModel
 import app.notification.NotificationScheduler
 import app.support.AppResources
 import app.support.PermissionHelper
@@ -70,9 +70,9 @@ val featureModule = module(createdAtStart = false) {
     single<ReviewManager> { ReviewManagerFactory.create(androidContext())!! }
     // These modules bind no CoroutineDispatcher, so Dispatchers.IO is passed directly; each get()
     // resolves by the parameter type.
-    viewModel { SettingsViewModel(get(), Dispatchers.IO) }
+    viewModel { MyBookViewModel(get(), Dispatchers.IO) }
     viewModel { ReadingViewModel(get(), get(), Dispatchers.IO, get(), get(), get(), get()) }
-    viewModel { ReadingViewModel2(get(), get(), get(), get()) }
+    viewModel { MainViewModel(get(), get(), get(), get()) }
     viewModel { ForecastViewModel(get(), get(), get(), get(), get(), get()) }
     single { GetSettingsUseCase(get()) }
     single { SaveSettingsUseCase(get()) }

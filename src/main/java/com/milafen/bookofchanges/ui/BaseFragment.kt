@@ -8,7 +8,7 @@ import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.viewbinding.ViewBinding
-import app.reading.ui.ReadingViewModel2
+import app.reading.ui.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 /** A screen on a view binding, with the activity's shared model and its own back handling. */
@@ -22,11 +22,11 @@ abstract class BaseFragment<B : ViewBinding> : Fragment() {
     val binding: B
         get() = requireNotNull(currentBinding)
 
-    val appState: ReadingViewModel2 by activityViewModel()
+    val appState: MainViewModel by activityViewModel()
 
     fun binding(): B = binding
 
-    fun sharedViewModel(): ReadingViewModel2 = appState
+    fun sharedViewModel(): MainViewModel = appState
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         bindingInflater(inflater, container, false).also { currentBinding = it }.root

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.withStarted
 import androidx.navigation.fragment.findNavController
 import app.bindings.ProgressDialogBinding
-import app.reading.ui.ReadingViewModel2
+import app.reading.ui.MainViewModel
 import base.BindingDialogFragment
 import com.milafen.bookofchanges.R
 import export.model.ExportBook
@@ -30,7 +30,7 @@ class ExportDialogFragment : BindingDialogFragment<ProgressDialogBinding>() {
         get() = ProgressDialogBinding::inflate
 
     private val repository: ForecastRepository by inject()
-    private val appState: ReadingViewModel2 by activityViewModel()
+    private val appState: MainViewModel by activityViewModel()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

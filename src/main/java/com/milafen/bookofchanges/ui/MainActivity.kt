@@ -23,13 +23,13 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionRequest
 import app.support.PermissionHelper
-import app.reading.ui.ReadingViewModel2
+import app.reading.ui.MainViewModel
 import timber.log.Timber
 
 class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: BannerAdLayoutBinding
-    private val viewModel by viewModel<ReadingViewModel2>()
+    private val viewModel by viewModel<MainViewModel>()
     private val appRepository by inject<PermissionHelper>()
     var firstAdapter: PermissionRequest? = null
         private set

@@ -39,7 +39,7 @@ import reading.DividerDecoration
 import reading.MyBookArgs
 import reading.ForecastAdapter
 import reading.ForecastListState
-import app.reading.ui.SettingsViewModel
+import app.reading.ui.MyBookViewModel
 import reading.SwipeCallback
 import app.support.setDebouncedClickListener
 import app.support.PermissionHelper
@@ -56,7 +56,7 @@ import java.io.File
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RecyclerPanelBinding
         get() = RecyclerPanelBinding::inflate
 
-    private val forecastViewModel: SettingsViewModel by viewModel()
+    private val forecastViewModel: MyBookViewModel by viewModel()
 
     private val args: MyBookArgs by navArgs()
 

@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.reading.ui.ReadingViewModel2
+import app.reading.ui.MainViewModel
 import app.settings.MusicSettingsViewModel
 import app.support.Event
 import app.support.PremiumSetup
@@ -40,7 +40,7 @@ import common.showToast
  */
 class SettingsDialogFragment : BindingDialogFragment<SettingsBinding>() {
 
-    private val analyticsViewModel: ReadingViewModel2 by activityViewModel()
+    private val analyticsViewModel: MainViewModel by activityViewModel()
     private val settingsViewModel: MusicSettingsViewModel by viewModel()
     private val adManager: PremiumSetup by inject()
 

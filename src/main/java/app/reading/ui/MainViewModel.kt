@@ -13,7 +13,7 @@ import support.Resource
 import timber.log.Timber
 
 /** The activity's shared state: premium, messages, the waiting spinner, music and reviews. */
-class ReadingViewModel2(
+class MainViewModel(
     private val premiumSetup: PremiumSetup,
     private val notificationScheduling: NotificationScheduling,
     private val reviewManager: ReviewManager,

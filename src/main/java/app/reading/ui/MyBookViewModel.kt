@@ -13,7 +13,7 @@ import reading.ForecastListState
 import support.Resource
 
 /** The history screen's model: the stored forecasts as shown, and their removal. */
-class SettingsViewModel(
+class MyBookViewModel(
     private val repository: ForecastRepository,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
