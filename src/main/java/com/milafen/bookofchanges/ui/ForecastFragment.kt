@@ -124,7 +124,7 @@ class ForecastFragment : BaseFragment<SettingsBinding2>() {
     }
 
     private fun onMicClick() {
-        val request = (activity as? MainActivity)?.secondAdapter ?: return
+        val request = (activity as? MainActivity)?.audioRequest ?: return
         PermissionHelper.requestPermissions(
             requireContext(),
             request,

@@ -30,12 +30,12 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var binding: BannerAdLayoutBinding
     private val viewModel by viewModel<MainViewModel>()
-    private val appRepository by inject<PermissionHelper>()
-    var firstAdapter: PermissionRequest? = null
+    private val permissionHelper by inject<PermissionHelper>()
+    var notificationRequest: PermissionRequest? = null
         private set
-    var secondAdapter: PermissionRequest? = null
+    var audioRequest: PermissionRequest? = null
         private set
-    var thirdAdapter: PermissionRequest? = null
+    var storageRequest: PermissionRequest? = null
         private set
     private var waitingAnimator: ObjectAnimator? = null
     private val navController by lazy {
@@ -49,9 +49,9 @@ class MainActivity : AppCompatActivity() {
         WindowCompat.setDecorFitsSystemWindows(window, false)
         // The three requests are set once per activity instance in onCreate. Other classes can
         // read them, but only this class assigns them.
-        firstAdapter = PermissionRequest(this, appRepository.notificationPermissions())
-        secondAdapter = PermissionRequest(this, appRepository.audioPermissions())
-        thirdAdapter = PermissionRequest(this, appRepository.storagePermissions())
+        notificationRequest = PermissionRequest(this, permissionHelper.notificationPermissions())
+        audioRequest = PermissionRequest(this, permissionHelper.audioPermissions())
+        storageRequest = PermissionRequest(this, permissionHelper.storagePermissions())
         binding = BannerAdLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
@@ -85,16 +85,16 @@ class MainActivity : AppCompatActivity() {
         }
 
         // A permission granted in an earlier run is reported to the view model at startup.
-        if (appRepository.hasNotificationPermission(this)) {
+        if (permissionHelper.hasNotificationPermission(this)) {
             viewModel.onNotificationPermissionGranted()
         } else {
-            appRepository.requestPermissions(
+            permissionHelper.requestPermissions(
                 this,
-                requireNotNull(firstAdapter),
+                requireNotNull(notificationRequest),
                 R.string.permissions_notification_reason,
                 onGranted = viewModel::onNotificationPermissionGranted,
                 // A second request, after the rationale is due, asks the system again.
-                onRationale = { firstAdapter?.request() },
+                onRationale = { notificationRequest?.request() },
             )
         }
 

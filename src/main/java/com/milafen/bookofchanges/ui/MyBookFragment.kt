@@ -84,23 +84,23 @@ import java.io.File
      * The default lazy caches its first result. If the activity is not a MainActivity on first
      * access, null is kept for the fragment's lifetime.
      */
-    private val mainNavigatorLazy = lazy {
-        findMainNavigator()
+    private val storageRequestLazy = lazy {
+        findStorageRequest()
     }
 
-    private fun findMainNavigator(): PermissionRequest? = when (
+    private fun findStorageRequest(): PermissionRequest? = when (
         val activity = activity
     ) {
-        is MainActivity -> activity.thirdAdapter
+        is MainActivity -> activity.storageRequest
         else -> null
     }
 
-    private val mainNavigator: PermissionRequest?
+    private val storageRequest: PermissionRequest?
         get() {
-            return mainNavigatorLazy.value
+            return storageRequestLazy.value
         }
 
-    private val exportHelper: PremiumSetup by inject()
+    private val premiumSetup: PremiumSetup by inject()
 
     private val filePickerLauncher = registerForActivityResult(
         ActivityResultContracts.OpenDocument()
@@ -132,11 +132,11 @@ import java.io.File
         findNavController().navigateTo(MyBookFragmentDirections.toDownload())
     }
 
-    private fun setupExportButton() {
-        binding.smallButtonMiddle.setDebouncedClickListener(action = ::onExportClick)
+    private fun setupImportButton() {
+        binding.smallButtonMiddle.setDebouncedClickListener(action = ::onImportClick)
     }
 
-    private fun onExportClick(view: View) {
+    private fun onImportClick(view: View) {
         setPendingAction(::launchFilePicker)
         ensureStorageAccessThen {
             runPendingAction()
@@ -144,7 +144,7 @@ import java.io.File
     }
 
     private fun launchFilePicker() {
-        exportHelper.refresh()
+        premiumSetup.refresh()
         // The picker offers only documents with the text/plain MIME type.
         filePickerLauncher.launch(arrayOf("text/plain"))
     }
@@ -235,7 +235,7 @@ import java.io.File
     ) {
         navigateToForecastDetail(forecast, questionView, titleView, descView, dateView)
         when (val activity = activity) {
-            is AppCompatActivity -> exportHelper.openPremiumActivity(activity, 800)
+            is AppCompatActivity -> premiumSetup.openPremiumActivity(activity, 800)
         }
     }
 
@@ -281,7 +281,7 @@ import java.io.File
         observeForecasts()
         observeExportState()
         setupDownloadButton()
-        setupExportButton()
+        setupImportButton()
         binding.apply {
             val context = requireContext()
             // Item clicks from the swipe callback are ignored. A completed swipe removes that
@@ -414,10 +414,10 @@ import java.io.File
 
     private fun requestStoragePermission() {
         // Without a MainActivity no request is made, and the pending action stays set.
-        val navigator = mainNavigator ?: return
+        val request = storageRequest ?: return
         permissionHelper.requestPermissions(
             requireContext(),
-            navigator,
+            request,
             R.string.permissions_file_reason,
             onGranted = ::runPendingAction,
             onRationale = ::navigateToStoragePermission
