@@ -25,57 +25,57 @@ public final class HexagramDetailBinding implements ViewBinding {
 
   public final AppCompatTextView titleText;
 
-  public final SmallButtonView firstButton;
+  public final SmallButtonView readingBackBtn;
 
   public final RecyclerView recyclerView;
 
   public final AppCompatTextView subtitleText;
 
-  public final SmallButtonView secondButton;
+  public final SmallButtonView readingVoiceBtn;
 
   public final AppCompatButton actionButton;
 
-  public final AppCompatImageView iconA;
+  public final AppCompatImageView readingLine1;
 
-  public final AppCompatImageView iconB;
+  public final AppCompatImageView readingLine2;
 
-  public final AppCompatImageView iconC;
+  public final AppCompatImageView readingLine3;
 
-  public final AppCompatImageView iconD;
+  public final AppCompatImageView readingLine4;
 
-  public final AppCompatImageView iconE;
+  public final AppCompatImageView readingLine5;
 
-  public final AppCompatImageView iconF;
+  public final AppCompatImageView readingLine6;
 
-  public final LinearLayout layoutA;
+  public final LinearLayout readingQuestionLayout;
 
-  public final AppCompatTextView labelA;
+  public final AppCompatTextView readingQuestion;
 
-  public final LinearLayout layoutB;
+  public final LinearLayout readingBodyLayout;
 
-  public final AppCompatTextView labelB;
+  public final AppCompatTextView readingBody;
 
-  public final AppCompatTextView labelC;
+  public final AppCompatTextView readingDate;
 
   public final NestedScrollView scrollView;
 
-  public final AppCompatTextView labelD;
+  public final AppCompatTextView readingRelated;
 
-  public final LinearLayout layoutC;
+  public final LinearLayout readingSummaryLayout;
 
-  public final AppCompatImageView iconG;
+  public final AppCompatImageView readingCardImage;
 
-  public final AppCompatTextView labelE;
+  public final AppCompatTextView readingSummary;
 
-  public final AppCompatTextView labelF;
+  public final AppCompatTextView readingCommentsTitle;
 
-  public final AppCompatTextView labelG;
+  public final AppCompatTextView readingAddComment;
 
-  public final SmallButtonView buttonC;
+  public final SmallButtonView settingsBtn;
 
-  public final SmallButtonView buttonD;
+  public final SmallButtonView readingShareBtn;
 
-  public final LinearLayout layoutD;
+  public final LinearLayout readingCard;
 
   /**
    * The arguments are positional, with nine AppCompatTextView, seven AppCompatImageView, four
@@ -83,48 +83,48 @@ public final class HexagramDetailBinding implements ViewBinding {
    * arguments trading places, so keep this order in step with the constructor call in bind.
    */
   private HexagramDetailBinding(ConstraintLayout rootView,
-      AppCompatTextView titleText, SmallButtonView firstButton,
+      AppCompatTextView titleText, SmallButtonView readingBackBtn,
       RecyclerView recyclerView, AppCompatTextView subtitleText,
-      SmallButtonView secondButton, AppCompatButton actionButton,
-      AppCompatImageView iconA, AppCompatImageView iconB,
-      AppCompatImageView iconC, AppCompatImageView iconD,
-      AppCompatImageView iconE, AppCompatImageView iconF,
-      LinearLayout layoutA, AppCompatTextView labelA,
-      LinearLayout layoutB, AppCompatTextView labelB,
-      AppCompatTextView labelC, NestedScrollView scrollView,
-      AppCompatTextView labelD, LinearLayout layoutC,
-      AppCompatImageView iconG, AppCompatTextView labelE,
-      AppCompatTextView labelF, AppCompatTextView labelG,
-      SmallButtonView buttonC, SmallButtonView buttonD,
-      LinearLayout layoutD) {
+      SmallButtonView readingVoiceBtn, AppCompatButton actionButton,
+      AppCompatImageView readingLine1, AppCompatImageView readingLine2,
+      AppCompatImageView readingLine3, AppCompatImageView readingLine4,
+      AppCompatImageView readingLine5, AppCompatImageView readingLine6,
+      LinearLayout readingQuestionLayout, AppCompatTextView readingQuestion,
+      LinearLayout readingBodyLayout, AppCompatTextView readingBody,
+      AppCompatTextView readingDate, NestedScrollView scrollView,
+      AppCompatTextView readingRelated, LinearLayout readingSummaryLayout,
+      AppCompatImageView readingCardImage, AppCompatTextView readingSummary,
+      AppCompatTextView readingCommentsTitle, AppCompatTextView readingAddComment,
+      SmallButtonView settingsBtn, SmallButtonView readingShareBtn,
+      LinearLayout readingCard) {
     this.rootView = rootView;
     this.titleText = titleText;
-    this.firstButton = firstButton;
+    this.readingBackBtn = readingBackBtn;
     this.recyclerView = recyclerView;
     this.subtitleText = subtitleText;
-    this.secondButton = secondButton;
+    this.readingVoiceBtn = readingVoiceBtn;
     this.actionButton = actionButton;
-    this.iconA = iconA;
-    this.iconB = iconB;
-    this.iconC = iconC;
-    this.iconD = iconD;
-    this.iconE = iconE;
-    this.iconF = iconF;
-    this.layoutA = layoutA;
-    this.labelA = labelA;
-    this.layoutB = layoutB;
-    this.labelB = labelB;
-    this.labelC = labelC;
+    this.readingLine1 = readingLine1;
+    this.readingLine2 = readingLine2;
+    this.readingLine3 = readingLine3;
+    this.readingLine4 = readingLine4;
+    this.readingLine5 = readingLine5;
+    this.readingLine6 = readingLine6;
+    this.readingQuestionLayout = readingQuestionLayout;
+    this.readingQuestion = readingQuestion;
+    this.readingBodyLayout = readingBodyLayout;
+    this.readingBody = readingBody;
+    this.readingDate = readingDate;
     this.scrollView = scrollView;
-    this.labelD = labelD;
-    this.layoutC = layoutC;
-    this.iconG = iconG;
-    this.labelE = labelE;
-    this.labelF = labelF;
-    this.labelG = labelG;
-    this.buttonC = buttonC;
-    this.buttonD = buttonD;
-    this.layoutD = layoutD;
+    this.readingRelated = readingRelated;
+    this.readingSummaryLayout = readingSummaryLayout;
+    this.readingCardImage = readingCardImage;
+    this.readingSummary = readingSummary;
+    this.readingCommentsTitle = readingCommentsTitle;
+    this.readingAddComment = readingAddComment;
+    this.settingsBtn = settingsBtn;
+    this.readingShareBtn = readingShareBtn;
+    this.readingCard = readingCard;
   }
 
   @Override
@@ -156,8 +156,8 @@ public final class HexagramDetailBinding implements ViewBinding {
       }
 
       id = 2131362264;
-      SmallButtonView firstButton = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      SmallButtonView readingBackBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (readingBackBtn == null) {
         break missingId;
       }
 
@@ -176,8 +176,8 @@ public final class HexagramDetailBinding implements ViewBinding {
       }
 
       id = 2131362267;
-      SmallButtonView secondButton = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      SmallButtonView readingVoiceBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (readingVoiceBtn == null) {
         break missingId;
       }
 
@@ -188,68 +188,68 @@ public final class HexagramDetailBinding implements ViewBinding {
       }
 
       id = 2131362270;
-      AppCompatImageView iconA = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconA == null) {
+      AppCompatImageView readingLine1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (readingLine1 == null) {
         break missingId;
       }
 
       id = 2131362271;
-      AppCompatImageView iconB = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconB == null) {
+      AppCompatImageView readingLine2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (readingLine2 == null) {
         break missingId;
       }
 
       id = 2131362272;
-      AppCompatImageView iconC = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconC == null) {
+      AppCompatImageView readingLine3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (readingLine3 == null) {
         break missingId;
       }
 
       id = 2131362273;
-      AppCompatImageView iconD = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconD == null) {
+      AppCompatImageView readingLine4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (readingLine4 == null) {
         break missingId;
       }
 
       id = 2131362274;
-      AppCompatImageView iconE = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconE == null) {
+      AppCompatImageView readingLine5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (readingLine5 == null) {
         break missingId;
       }
 
       id = 2131362275;
-      AppCompatImageView iconF = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconF == null) {
+      AppCompatImageView readingLine6 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (readingLine6 == null) {
         break missingId;
       }
 
       id = 2131362276;
-      LinearLayout layoutA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (layoutA == null) {
+      LinearLayout readingQuestionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (readingQuestionLayout == null) {
         break missingId;
       }
 
       id = 2131362278;
-      AppCompatTextView labelA = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (labelA == null) {
+      AppCompatTextView readingQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (readingQuestion == null) {
         break missingId;
       }
 
       id = 2131362279;
-      LinearLayout layoutB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (layoutB == null) {
+      LinearLayout readingBodyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (readingBodyLayout == null) {
         break missingId;
       }
 
       id = 2131362280;
-      AppCompatTextView labelB = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (labelB == null) {
+      AppCompatTextView readingBody = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (readingBody == null) {
         break missingId;
       }
 
       id = 2131362281;
-      AppCompatTextView labelC = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (labelC == null) {
+      AppCompatTextView readingDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (readingDate == null) {
         break missingId;
       }
 
@@ -260,67 +260,67 @@ public final class HexagramDetailBinding implements ViewBinding {
       }
 
       id = 2131362283;
-      AppCompatTextView labelD = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (labelD == null) {
+      AppCompatTextView readingRelated = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (readingRelated == null) {
         break missingId;
       }
 
       id = 2131362284;
-      LinearLayout layoutC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (layoutC == null) {
+      LinearLayout readingSummaryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (readingSummaryLayout == null) {
         break missingId;
       }
 
       id = 2131362285;
-      AppCompatImageView iconG = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconG == null) {
+      AppCompatImageView readingCardImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (readingCardImage == null) {
         break missingId;
       }
 
       id = 2131362286;
-      AppCompatTextView labelE = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (labelE == null) {
+      AppCompatTextView readingSummary = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (readingSummary == null) {
         break missingId;
       }
 
       id = 2131362287;
-      AppCompatTextView labelF = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (labelF == null) {
+      AppCompatTextView readingCommentsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (readingCommentsTitle == null) {
         break missingId;
       }
 
       id = 2131362288;
-      AppCompatTextView labelG = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-      if (labelG == null) {
+      AppCompatTextView readingAddComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      if (readingAddComment == null) {
         break missingId;
       }
 
-      // This id also appears in SettingsBinding2.optionButton5 and HistoryBinding.secondButton;
+      // This id also appears in QuestionPanelBinding.settingsBtn and HexagramListBinding.settingsBtn;
       // each bind passes its own rootView.
       id = 2131362735;
-      SmallButtonView buttonC = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (buttonC == null) {
+      SmallButtonView settingsBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (settingsBtn == null) {
         break missingId;
       }
 
       id = 2131362755;
-      SmallButtonView buttonD = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (buttonD == null) {
+      SmallButtonView readingShareBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (readingShareBtn == null) {
         break missingId;
       }
 
       id = 2131362756;
-      LinearLayout layoutD = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-      if (layoutD == null) {
+      LinearLayout readingCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      if (readingCard == null) {
         break missingId;
       }
 
       // The root cast comes only after all lookups succeed, so a non-ConstraintLayout root throws
       // ClassCastException here, not earlier.
-      return new HexagramDetailBinding((ConstraintLayout) rootView, titleText, firstButton,
-          recyclerView, subtitleText, secondButton, actionButton, iconA, iconB, iconC, iconD, iconE,
-          iconF, layoutA, labelA, layoutB, labelB, labelC, scrollView, labelD, layoutC, iconG,
-          labelE, labelF, labelG, buttonC, buttonD, layoutD);
+      return new HexagramDetailBinding((ConstraintLayout) rootView, titleText, readingBackBtn,
+          recyclerView, subtitleText, readingVoiceBtn, actionButton, readingLine1, readingLine2, readingLine3, readingLine4, readingLine5,
+          readingLine6, readingQuestionLayout, readingQuestion, readingBodyLayout, readingBody, readingDate, scrollView, readingRelated, readingSummaryLayout, readingCardImage,
+          readingSummary, readingCommentsTitle, readingAddComment, settingsBtn, readingShareBtn, readingCard);
     }
     // getResourceName throws Resources.NotFoundException when id has no name, replacing this
     // message.

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import app.bindings.HistoryBinding
+import app.bindings.HexagramListBinding
 import app.di.GlobalDirections
 import app.di.applyEnterTransitions
 import app.selmetro.HexCard
@@ -14,10 +14,10 @@ import com.milafen.bookofchanges.ui.BaseFragment
 import common.navigateTo
 
 /** The catalogue of the 64 hexagrams. */
-class HexagramsFragment : BaseFragment<HistoryBinding>() {
+class HexagramsFragment : BaseFragment<HexagramListBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HistoryBinding
-        get() = HistoryBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> HexagramListBinding
+        get() = HexagramListBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -28,8 +28,8 @@ class HexagramsFragment : BaseFragment<HistoryBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             recyclerView.adapter = HexagramAdapter().apply { submitList(HexCard.values().toList()) }
-            firstButton.setDebouncedClickListener { findNavController().navigateUp() }
-            secondButton.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.toSettings()) }
+            backBtn.setDebouncedClickListener { findNavController().navigateUp() }
+            settingsBtn.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.toSettings()) }
         }
     }
 }

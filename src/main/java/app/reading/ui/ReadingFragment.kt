@@ -49,11 +49,11 @@ class ReadingFragment : BaseFragment<HexagramDetailBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             recyclerView.adapter = comments
-            firstButton.setDebouncedClickListener { onBackPressed() }
-            buttonC.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.toSettings()) }
-            secondButton.setDebouncedClickListener { toggleVoice() }
-            buttonD.setDebouncedClickListener { share() }
-            labelG.setDebouncedClickListener { showCommentDialog() }
+            readingBackBtn.setDebouncedClickListener { onBackPressed() }
+            settingsBtn.setDebouncedClickListener { findNavController().navigateTo(GlobalDirections.toSettings()) }
+            readingVoiceBtn.setDebouncedClickListener { toggleVoice() }
+            readingShareBtn.setDebouncedClickListener { share() }
+            readingAddComment.setDebouncedClickListener { showCommentDialog() }
             actionButton.setDebouncedClickListener {
                 actionButton.isEnabled = false
                 viewModel.fetchAiReading { actionButton.isEnabled = true }
@@ -61,8 +61,8 @@ class ReadingFragment : BaseFragment<HexagramDetailBinding>() {
         }
         viewModel.reading.observe(viewLifecycleOwner) { it?.let(::showReading) }
         viewModel.commentList.observe(viewLifecycleOwner) { comments.submitList(it) }
-        viewModel.summary.observe(viewLifecycleOwner) { binding.labelE.text = it }
-        viewModel.voiceState.observe(viewLifecycleOwner) { binding.secondButton.isEnabled = it == VoiceManager.State.READY }
+        viewModel.summary.observe(viewLifecycleOwner) { binding.readingSummary.text = it }
+        viewModel.voiceState.observe(viewLifecycleOwner) { binding.readingVoiceBtn.isEnabled = it == VoiceManager.State.READY }
         viewModel.readingDetails.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { binding.scrollView.post { binding.scrollView.fullScroll(View.FOCUS_DOWN) } }
         }
@@ -80,24 +80,24 @@ class ReadingFragment : BaseFragment<HexagramDetailBinding>() {
         val card = HexCard.findById(forecast.hexagramId)
         titleText.text = hexTextSource.titleFor(forecast.hexagramId)
         subtitleText.text = card?.let { getString(it.titleRes) }
-        labelB.text = card?.let { getString(it.bodyRes) }
-        card?.let { iconG.setImageResource(it.imageRes) }
-        labelA.text = forecast.question
-        labelC.text = requireContext().formatDate(forecast.date)
-        labelD.text = getString(R.string.my_book_related, hexTextSource.titleFor(forecast.relatedHexId))
-        listOf(iconA, iconB, iconC, iconD, iconE, iconF).showLines(forecast.schema)
+        readingBody.text = card?.let { getString(it.bodyRes) }
+        card?.let { readingCardImage.setImageResource(it.imageRes) }
+        readingQuestion.text = forecast.question
+        readingDate.text = requireContext().formatDate(forecast.date)
+        readingRelated.text = getString(R.string.my_book_related, hexTextSource.titleFor(forecast.relatedHexId))
+        listOf(readingLine1, readingLine2, readingLine3, readingLine4, readingLine5, readingLine6).showLines(forecast.schema)
     }
 
     private fun toggleVoice() {
-        if (speaking) viewModel.stopSpeaking() else viewModel.speak(binding.labelB.text.toString())
+        if (speaking) viewModel.stopSpeaking() else viewModel.speak(binding.readingBody.text.toString())
         speaking = !speaking
-        binding.secondButton.isActivated = speaking
+        binding.readingVoiceBtn.isActivated = speaking
     }
 
     /** The card as an image, offered to other apps through the FileProvider. */
     private fun share() {
         viewLifecycleOwner.lifecycleScope.launch {
-            val file = viewModel.captureView(binding.layoutD) ?: return@launch
+            val file = viewModel.captureView(binding.readingCard) ?: return@launch
             val uri = FileProvider.getUriForFile(requireContext(), "com.example.bookofchanges.provider", file)
             val send = Intent(Intent.ACTION_SEND)
                 .setType("image/jpeg")

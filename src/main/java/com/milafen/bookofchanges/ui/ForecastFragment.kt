@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.bindings.SettingsBinding2
+import app.bindings.QuestionPanelBinding
 import app.di.GlobalDirections
 import app.di.applyEnterTransitions
 import app.domain.SettingsRepository
@@ -27,10 +27,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import sound.AndroidSpeechRecognizerManager
 
 /** Asking: the question, six cast lines, and the ask that keeps the forecast. */
-class ForecastFragment : BaseFragment<SettingsBinding2>() {
+class ForecastFragment : BaseFragment<QuestionPanelBinding>() {
 
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SettingsBinding2
-        get() = SettingsBinding2::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> QuestionPanelBinding
+        get() = QuestionPanelBinding::inflate
 
     private val viewModel: ForecastViewModel by viewModel()
     private val settingsRepository: SettingsRepository by inject()
@@ -44,10 +44,10 @@ class ForecastFragment : BaseFragment<SettingsBinding2>() {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             listOf(
-                optionButton1 to ShapeKind.SingleSolid,
-                optionButton2 to ShapeKind.SingleMoving,
-                optionButton3 to ShapeKind.DoubleSolid,
-                optionButton4 to ShapeKind.DoubleMoving,
+                lineSolidBtn to ShapeKind.SingleSolid,
+                lineMovingSolidBtn to ShapeKind.SingleMoving,
+                lineBrokenBtn to ShapeKind.DoubleSolid,
+                lineMovingBrokenBtn to ShapeKind.DoubleMoving,
             ).forEach { (button, kind) ->
                 button.setImageResource(kind.getShapeRes())
                 button.setOnClickListener { viewModel.buildHexagram(kind) }
@@ -55,21 +55,21 @@ class ForecastFragment : BaseFragment<SettingsBinding2>() {
             animationView.setOnClickListener { castWithCoins() }
             toggleGroup.addOnButtonCheckedListener { _, checkedId, isChecked ->
                 if (isChecked) {
-                    val mode = if (checkedId == okButton.id) DisplayMode.Coins else DisplayMode.Lines
+                    val mode = if (checkedId == modeCoinsBtn.id) DisplayMode.Coins else DisplayMode.Lines
                     viewModel.setDisplayMode(mode)
                     showMode(mode)
                 }
             }
-            iconSeven.setOnClickListener { onMicClick() }
+            micBtn.setOnClickListener { onMicClick() }
             confirmButton.setDebouncedClickListener { onAskClick() }
-            buttonA.setDebouncedClickListener { onBackPressed() }
-            optionButton5.setDebouncedClickListener {
+            backBtn.setDebouncedClickListener { onBackPressed() }
+            settingsBtn.setDebouncedClickListener {
                 findNavController().navigateTo(ForecastFragmentDirections.toSettings())
             }
         }
         viewModel.getSignState().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { mode ->
-                binding.toggleGroup.check(if (mode == DisplayMode.Coins) binding.okButton.id else binding.cancelButton.id)
+                binding.toggleGroup.check(if (mode == DisplayMode.Coins) binding.modeCoinsBtn.id else binding.modeLinesBtn.id)
                 showMode(mode)
             }
         }
@@ -81,7 +81,7 @@ class ForecastFragment : BaseFragment<SettingsBinding2>() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getSpeechState().collect { state ->
-                binding.iconSeven.isActivated = state == AndroidSpeechRecognizerManager.State.Listening
+                binding.micBtn.isActivated = state == AndroidSpeechRecognizerManager.State.Listening
                 binding.captionText.text =
                     if (state == AndroidSpeechRecognizerManager.State.Listening) getString(R.string.forecast_listening) else ""
                 if (state is AndroidSpeechRecognizerManager.State.Result) binding.inputText.setText(state.text)
@@ -103,7 +103,7 @@ class ForecastFragment : BaseFragment<SettingsBinding2>() {
     private fun showMode(mode: DisplayMode) = binding.apply {
         // The coins with their word below them.
         (animationView.parent as View).setVisible(mode == DisplayMode.Coins)
-        listOf(optionButton1, optionButton2, optionButton3, optionButton4).forEach { it.setVisible(mode == DisplayMode.Lines) }
+        listOf(lineSolidBtn, lineMovingSolidBtn, lineBrokenBtn, lineMovingBrokenBtn).forEach { it.setVisible(mode == DisplayMode.Lines) }
     }
 
     /** Three coins, heads 3 and tails 2, make the next line. */

@@ -23,10 +23,10 @@ import com.google.android.material.textfield.TextInputLayout;
  * Binds one inflated layout with twenty-five required views. bind fails on the first missing one,
  * so every public field is non-null after construction.
  */
-public final class SettingsBinding2 implements ViewBinding {
+public final class QuestionPanelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
-  public final SmallButtonView buttonA;
+  public final SmallButtonView backBtn;
 
   public final Barrier barrierTop;
 
@@ -34,19 +34,19 @@ public final class SettingsBinding2 implements ViewBinding {
 
   public final AppCompatButton confirmButton;
 
-  public final Button cancelButton;
+  public final Button modeLinesBtn;
 
-  public final Button okButton;
+  public final Button modeCoinsBtn;
 
   public final MaterialButtonToggleGroup toggleGroup;
 
-  public final SmallButtonView optionButton1;
+  public final SmallButtonView lineSolidBtn;
 
-  public final SmallButtonView optionButton2;
+  public final SmallButtonView lineMovingSolidBtn;
 
-  public final SmallButtonView optionButton3;
+  public final SmallButtonView lineBrokenBtn;
 
-  public final SmallButtonView optionButton4;
+  public final SmallButtonView lineMovingBrokenBtn;
 
   public final AppCompatImageView iconOne;
 
@@ -68,44 +68,44 @@ public final class SettingsBinding2 implements ViewBinding {
 
   public final AppCompatImageView iconFive;
 
-  public final SmallButtonView optionButton5;
+  public final SmallButtonView settingsBtn;
 
   public final AppCompatTextView captionText;
 
   public final AppCompatImageView iconSix;
 
-  public final AppCompatImageView iconSeven;
+  public final AppCompatImageView micBtn;
 
   /**
    * All parameters are positional and many share a type: six SmallButtonView, seven
    * AppCompatImageView, two Barrier, two Button. A swapped pair still compiles but binds the wrong
    * view, so this order must match the call at the end of bind.
    */
-  private SettingsBinding2(ConstraintLayout rootView, SmallButtonView buttonA,
+  private QuestionPanelBinding(ConstraintLayout rootView, SmallButtonView backBtn,
       Barrier barrierTop, Barrier barrierBottom,
-      AppCompatButton confirmButton, Button cancelButton,
-      Button okButton, MaterialButtonToggleGroup toggleGroup,
-      SmallButtonView optionButton1, SmallButtonView optionButton2,
-      SmallButtonView optionButton3, SmallButtonView optionButton4,
+      AppCompatButton confirmButton, Button modeLinesBtn,
+      Button modeCoinsBtn, MaterialButtonToggleGroup toggleGroup,
+      SmallButtonView lineSolidBtn, SmallButtonView lineMovingSolidBtn,
+      SmallButtonView lineBrokenBtn, SmallButtonView lineMovingBrokenBtn,
       AppCompatImageView iconOne, AppCompatImageView iconTwo,
       AppCompatImageView iconThree, AppCompatTextView titleText,
       TextInputEditText inputText, AppCompatImageView iconFour,
       TextInputLayout inputLayout, AppCompatTextView labelText,
       LottieAnimationView animationView, AppCompatImageView iconFive,
-      SmallButtonView optionButton5, AppCompatTextView captionText,
-      AppCompatImageView iconSix, AppCompatImageView iconSeven) {
+      SmallButtonView settingsBtn, AppCompatTextView captionText,
+      AppCompatImageView iconSix, AppCompatImageView micBtn) {
     this.rootView = rootView;
-    this.buttonA = buttonA;
+    this.backBtn = backBtn;
     this.barrierTop = barrierTop;
     this.barrierBottom = barrierBottom;
     this.confirmButton = confirmButton;
-    this.cancelButton = cancelButton;
-    this.okButton = okButton;
+    this.modeLinesBtn = modeLinesBtn;
+    this.modeCoinsBtn = modeCoinsBtn;
     this.toggleGroup = toggleGroup;
-    this.optionButton1 = optionButton1;
-    this.optionButton2 = optionButton2;
-    this.optionButton3 = optionButton3;
-    this.optionButton4 = optionButton4;
+    this.lineSolidBtn = lineSolidBtn;
+    this.lineMovingSolidBtn = lineMovingSolidBtn;
+    this.lineBrokenBtn = lineBrokenBtn;
+    this.lineMovingBrokenBtn = lineMovingBrokenBtn;
     this.iconOne = iconOne;
     this.iconTwo = iconTwo;
     this.iconThree = iconThree;
@@ -116,10 +116,10 @@ public final class SettingsBinding2 implements ViewBinding {
     this.labelText = labelText;
     this.animationView = animationView;
     this.iconFive = iconFive;
-    this.optionButton5 = optionButton5;
+    this.settingsBtn = settingsBtn;
     this.captionText = captionText;
     this.iconSix = iconSix;
-    this.iconSeven = iconSeven;
+    this.micBtn = micBtn;
   }
 
   @Override
@@ -127,7 +127,7 @@ public final class SettingsBinding2 implements ViewBinding {
     return rootView;
   }
 
-  public static SettingsBinding2 inflate(LayoutInflater inflater, ViewGroup parent,
+  public static QuestionPanelBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // The parent only supplies layout params here; whether the root is attached is decided by the
     // flag below.
@@ -139,16 +139,16 @@ public final class SettingsBinding2 implements ViewBinding {
     return bind(root);
   }
 
-  public static SettingsBinding2 bind(View rootView) {
+  public static QuestionPanelBinding bind(View rootView) {
     int id;
     // Each step assigns id before its lookup. A null result breaks out of this block with id
     // naming that view, and the remaining lookups are skipped.
     missingId: {
       id = 2131361989;
-      // HistoryBinding.firstButton uses the same id; each binding passes its own rootView to the
+      // HexagramListBinding.backBtn uses the same id; each binding passes its own rootView to the
       // lookup.
-      SmallButtonView buttonA = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (buttonA == null) {
+      SmallButtonView backBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
         break missingId;
       }
 
@@ -173,14 +173,14 @@ public final class SettingsBinding2 implements ViewBinding {
       }
 
       id = 2131362057;
-      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (cancelButton == null) {
+      Button modeLinesBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (modeLinesBtn == null) {
         break missingId;
       }
 
       id = 2131362058;
-      Button okButton = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (okButton == null) {
+      Button modeCoinsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (modeCoinsBtn == null) {
         break missingId;
       }
 
@@ -191,26 +191,26 @@ public final class SettingsBinding2 implements ViewBinding {
       }
 
       id = 2131362060;
-      SmallButtonView optionButton1 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (optionButton1 == null) {
+      SmallButtonView lineSolidBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (lineSolidBtn == null) {
         break missingId;
       }
 
       id = 2131362061;
-      SmallButtonView optionButton2 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (optionButton2 == null) {
+      SmallButtonView lineMovingSolidBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (lineMovingSolidBtn == null) {
         break missingId;
       }
 
       id = 2131362062;
-      SmallButtonView optionButton3 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (optionButton3 == null) {
+      SmallButtonView lineBrokenBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (lineBrokenBtn == null) {
         break missingId;
       }
 
       id = 2131362063;
-      SmallButtonView optionButton4 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (optionButton4 == null) {
+      SmallButtonView lineMovingBrokenBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (lineMovingBrokenBtn == null) {
         break missingId;
       }
 
@@ -275,9 +275,9 @@ public final class SettingsBinding2 implements ViewBinding {
       }
 
       id = 2131362735;
-      // This id is also used for HexagramDetailBinding.buttonC and HistoryBinding.secondButton.
-      SmallButtonView optionButton5 = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (optionButton5 == null) {
+      // This id is also used for HexagramDetailBinding.settingsBtn and HexagramListBinding.settingsBtn.
+      SmallButtonView settingsBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (settingsBtn == null) {
         break missingId;
       }
 
@@ -294,18 +294,18 @@ public final class SettingsBinding2 implements ViewBinding {
       }
 
       id = 2131362862;
-      AppCompatImageView iconSeven = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconSeven == null) {
+      AppCompatImageView micBtn = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      if (micBtn == null) {
         break missingId;
       }
 
       // rootView is cast only after every lookup has passed; a root that is not a ConstraintLayout
       // throws ClassCastException here.
-      return new SettingsBinding2((ConstraintLayout) rootView, buttonA, barrierTop, barrierBottom,
-          confirmButton, cancelButton, okButton, toggleGroup, optionButton1, optionButton2,
-          optionButton3, optionButton4, iconOne, iconTwo, iconThree, titleText, inputText,
-          iconFour, inputLayout, labelText, animationView, iconFive, optionButton5, captionText,
-          iconSix, iconSeven);
+      return new QuestionPanelBinding((ConstraintLayout) rootView, backBtn, barrierTop, barrierBottom,
+          confirmButton, modeLinesBtn, modeCoinsBtn, toggleGroup, lineSolidBtn, lineMovingSolidBtn,
+          lineBrokenBtn, lineMovingBrokenBtn, iconOne, iconTwo, iconThree, titleText, inputText,
+          iconFour, inputLayout, labelText, animationView, iconFive, settingsBtn, captionText,
+          iconSix, micBtn);
     }
     // getResourceName throws Resources.NotFoundException if id has no name in these resources, so
     // the intended message is then lost.

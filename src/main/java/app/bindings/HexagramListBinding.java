@@ -16,25 +16,25 @@ import com.milafen.bookofchanges.ui.SmallButtonView;
  * Binds one layout with four required views; bind throws instead of building with any of them
  * missing.
  */
-public final class HistoryBinding implements ViewBinding {
+public final class HexagramListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
-  public final SmallButtonView firstButton;
+  public final SmallButtonView backBtn;
 
   public final AppCompatButton actionButton;
 
   public final RecyclerView recyclerView;
 
-  public final SmallButtonView secondButton;
+  public final SmallButtonView settingsBtn;
 
-  private HistoryBinding(ConstraintLayout rootView, SmallButtonView firstButton,
+  private HexagramListBinding(ConstraintLayout rootView, SmallButtonView backBtn,
       AppCompatButton actionButton, RecyclerView recyclerView,
-      SmallButtonView secondButton) {
+      SmallButtonView settingsBtn) {
     this.rootView = rootView;
-    this.firstButton = firstButton;
+    this.backBtn = backBtn;
     this.actionButton = actionButton;
     this.recyclerView = recyclerView;
-    this.secondButton = secondButton;
+    this.settingsBtn = settingsBtn;
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class HistoryBinding implements ViewBinding {
     return rootView;
   }
 
-  public static HistoryBinding inflate(LayoutInflater inflater, ViewGroup parent,
+  public static HexagramListBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached; when attachToParent is true, parent must be non-null for the addView
     // below.
@@ -53,13 +53,13 @@ public final class HistoryBinding implements ViewBinding {
     return bind(root);
   }
 
-  public static HistoryBinding bind(View rootView) {
+  public static HexagramListBinding bind(View rootView) {
     int id;
     missingId: {
-      // This id is also used for SettingsBinding2.buttonA.
+      // This id is also used for QuestionPanelBinding.backBtn.
       id = 2131361989;
-      SmallButtonView firstButton = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (firstButton == null) {
+      SmallButtonView backBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (backBtn == null) {
         break missingId;
       }
 
@@ -75,15 +75,15 @@ public final class HistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is also used for SettingsBinding2.optionButton5 and HexagramDetailBinding.buttonC.
+      // This id is also used for QuestionPanelBinding.settingsBtn and HexagramDetailBinding.settingsBtn.
       id = 2131362735;
-      SmallButtonView secondButton = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-      if (secondButton == null) {
+      SmallButtonView settingsBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+      if (settingsBtn == null) {
         break missingId;
       }
 
-      return new HistoryBinding((ConstraintLayout) rootView, firstButton, actionButton, recyclerView,
-          secondButton);
+      return new HexagramListBinding((ConstraintLayout) rootView, backBtn, actionButton, recyclerView,
+          settingsBtn);
     }
     // id names the first view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
