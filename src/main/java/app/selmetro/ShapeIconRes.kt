@@ -1,6 +1,7 @@
 package app.selmetro
 
 import androidx.annotation.DrawableRes
+import com.milafen.bookofchanges.R
 import model.ShapeKind
 
 /**
@@ -13,9 +14,9 @@ fun ShapeKind.getShapeRes(): Int {
     // The when has no else branch, so adding a ShapeKind stops compilation until it is mapped
     // here.
     return when (this) {
-        ShapeKind.SingleSolid -> 2131231353
-        ShapeKind.SingleMoving -> 2131231354
-        ShapeKind.DoubleSolid -> 2131231342
-        ShapeKind.DoubleMoving -> 2131231343
+        ShapeKind.SingleSolid -> R.drawable.line_single_solid
+        ShapeKind.SingleMoving -> R.drawable.line_single_moving
+        ShapeKind.DoubleSolid -> R.drawable.line_double_solid
+        ShapeKind.DoubleMoving -> R.drawable.line_double_moving
     }
 }
