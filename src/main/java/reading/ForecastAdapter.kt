@@ -35,12 +35,12 @@ class ForecastAdapter(
         fun bind(forecast: ForecastEntity) = with(binding) {
             val context = root.context
             titleView.text = hexTextSource.titleFor(forecast.hexagramId)
-            labelFour.text = HexCard.findById(forecast.hexagramId)?.let { context.getString(it.titleRes) }
-            labelThree.text = forecast.question
-            labelTwo.text = context.getString(R.string.my_book_related, hexTextSource.titleFor(forecast.relatedHexId))
-            labelOne.text = context.formatDate(forecast.date)
+            myBookItemTitle.text = HexCard.findById(forecast.hexagramId)?.let { context.getString(it.titleRes) }
+            myBookItemQuestion.text = forecast.question
+            myBookItemDesc.text = context.getString(R.string.my_book_related, hexTextSource.titleFor(forecast.relatedHexId))
+            myBookItemDate.text = context.formatDate(forecast.date)
             listOf(iconOne, iconTwo, iconThree, iconFour, iconFive, iconSix).showLines(forecast.schema)
-            root.setOnClickListener { onClick(forecast, labelThree, labelFour, labelTwo, labelOne) }
+            root.setOnClickListener { onClick(forecast, myBookItemQuestion, myBookItemTitle, myBookItemDesc, myBookItemDate) }
         }
     }
 

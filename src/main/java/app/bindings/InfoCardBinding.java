@@ -25,10 +25,10 @@ public final class InfoCardBinding implements ViewBinding {
     
     public final AppCompatTextView titleView;
     public final LinearLayout detailsLayout;
-    public final AppCompatTextView labelOne;
-    public final AppCompatTextView labelTwo;
-    public final AppCompatTextView labelThree;
-    public final AppCompatTextView labelFour;
+    public final AppCompatTextView myBookItemDate;
+    public final AppCompatTextView myBookItemDesc;
+    public final AppCompatTextView myBookItemQuestion;
+    public final AppCompatTextView myBookItemTitle;
     public final AppCompatImageView iconOne;
     public final AppCompatImageView iconTwo;
     public final AppCompatImageView iconThree;
@@ -40,10 +40,10 @@ public final class InfoCardBinding implements ViewBinding {
             ConstraintLayout root,
             AppCompatTextView titleView,
             LinearLayout detailsLayout,
-            AppCompatTextView labelOne,
-            AppCompatTextView labelTwo,
-            AppCompatTextView labelThree,
-            AppCompatTextView labelFour,
+            AppCompatTextView myBookItemDate,
+            AppCompatTextView myBookItemDesc,
+            AppCompatTextView myBookItemQuestion,
+            AppCompatTextView myBookItemTitle,
             AppCompatImageView iconOne,
             AppCompatImageView iconTwo,
             AppCompatImageView iconThree,
@@ -53,10 +53,10 @@ public final class InfoCardBinding implements ViewBinding {
         this.root = root;
         this.titleView = titleView;
         this.detailsLayout = detailsLayout;
-        this.labelOne = labelOne;
-        this.labelTwo = labelTwo;
-        this.labelThree = labelThree;
-        this.labelFour = labelFour;
+        this.myBookItemDate = myBookItemDate;
+        this.myBookItemDesc = myBookItemDesc;
+        this.myBookItemQuestion = myBookItemQuestion;
+        this.myBookItemTitle = myBookItemTitle;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;
         this.iconThree = iconThree;
@@ -108,26 +108,26 @@ public final class InfoCardBinding implements ViewBinding {
             }
             
             id = 2131362525;
-            AppCompatTextView labelOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelOne == null) {
+            AppCompatTextView myBookItemDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            if (myBookItemDate == null) {
                 break missingView;
             }
             
             id = 2131362526;
-            AppCompatTextView labelTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelTwo == null) {
+            AppCompatTextView myBookItemDesc = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            if (myBookItemDesc == null) {
                 break missingView;
             }
             
             id = 2131362527;
-            AppCompatTextView labelThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelThree == null) {
+            AppCompatTextView myBookItemQuestion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            if (myBookItemQuestion == null) {
                 break missingView;
             }
             
             id = 2131362528;
-            AppCompatTextView labelFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (labelFour == null) {
+            AppCompatTextView myBookItemTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            if (myBookItemTitle == null) {
                 break missingView;
             }
             
@@ -174,10 +174,10 @@ public final class InfoCardBinding implements ViewBinding {
                     (ConstraintLayout) rootView,
                     titleView,
                     detailsLayout,
-                    labelOne,
-                    labelTwo,
-                    labelThree,
-                    labelFour,
+                    myBookItemDate,
+                    myBookItemDesc,
+                    myBookItemQuestion,
+                    myBookItemTitle,
                     iconOne,
                     iconTwo,
                     iconThree,
