@@ -25,40 +25,40 @@ public final class ButtonPanelBinding implements ViewBinding {
      */
     private final ConstraintLayout root;
     
-    public final AppCompatButton firstButton;
-    public final AppCompatButton secondButton;
-    public final AppCompatButton thirdButton;
+    public final AppCompatButton forecastBtn;
+    public final AppCompatButton hexagramsBtn;
+    public final AppCompatButton historyBtn;
     public final AppCompatImageView imageView;
-    public final SmallButtonView smallButtonTop;
+    public final SmallButtonView localeBtn;
     public final ConstraintLayout container;
     public final AppCompatTextView titleView;
-    public final SmallButtonView smallButtonBottom;
-    public final AppCompatButton fourthButton;
-    public final SmallButtonView smallButtonSide;
+    public final SmallButtonView payBtn;
+    public final AppCompatButton rulesBtn;
+    public final SmallButtonView settingsBtn;
     
     private ButtonPanelBinding(
             ConstraintLayout root,
-            AppCompatButton firstButton,
-            AppCompatButton secondButton,
-            AppCompatButton thirdButton,
+            AppCompatButton forecastBtn,
+            AppCompatButton hexagramsBtn,
+            AppCompatButton historyBtn,
             AppCompatImageView imageView,
-            SmallButtonView smallButtonTop,
+            SmallButtonView localeBtn,
             ConstraintLayout container,
             AppCompatTextView titleView,
-            SmallButtonView smallButtonBottom,
-            AppCompatButton fourthButton,
-            SmallButtonView smallButtonSide) {
+            SmallButtonView payBtn,
+            AppCompatButton rulesBtn,
+            SmallButtonView settingsBtn) {
         this.root = root;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
+        this.forecastBtn = forecastBtn;
+        this.hexagramsBtn = hexagramsBtn;
+        this.historyBtn = historyBtn;
         this.imageView = imageView;
-        this.smallButtonTop = smallButtonTop;
+        this.localeBtn = localeBtn;
         this.container = container;
         this.titleView = titleView;
-        this.smallButtonBottom = smallButtonBottom;
-        this.fourthButton = fourthButton;
-        this.smallButtonSide = smallButtonSide;
+        this.payBtn = payBtn;
+        this.rulesBtn = rulesBtn;
+        this.settingsBtn = settingsBtn;
     }
     
     /**
@@ -93,20 +93,20 @@ public final class ButtonPanelBinding implements ViewBinding {
             // Lookups run in this fixed order. When several views are absent, only the first in
             // this order is reported.
             id = 2131362263;
-            AppCompatButton firstButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-            if (firstButton == null) {
+            AppCompatButton forecastBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            if (forecastBtn == null) {
                 break missingView;
             }
             
             id = 2131362309;
-            AppCompatButton secondButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-            if (secondButton == null) {
+            AppCompatButton hexagramsBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            if (hexagramsBtn == null) {
                 break missingView;
             }
             
             id = 2131362317;
-            AppCompatButton thirdButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-            if (thirdButton == null) {
+            AppCompatButton historyBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            if (historyBtn == null) {
                 break missingView;
             }
             
@@ -117,8 +117,8 @@ public final class ButtonPanelBinding implements ViewBinding {
             }
             
             id = 2131362429;
-            SmallButtonView smallButtonTop = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-            if (smallButtonTop == null) {
+            SmallButtonView localeBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+            if (localeBtn == null) {
                 break missingView;
             }
             
@@ -134,37 +134,37 @@ public final class ButtonPanelBinding implements ViewBinding {
             }
             
             id = 2131362616;
-            SmallButtonView smallButtonBottom = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-            if (smallButtonBottom == null) {
+            SmallButtonView payBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+            if (payBtn == null) {
                 break missingView;
             }
             
             id = 2131362703;
-            AppCompatButton fourthButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
-            if (fourthButton == null) {
+            AppCompatButton rulesBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
+            if (rulesBtn == null) {
                 break missingView;
             }
             
             // The same id is also looked up by RecyclerPanelBinding and DetailGridBinding.
             id = 2131362735;
-            SmallButtonView smallButtonSide = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
-            if (smallButtonSide == null) {
+            SmallButtonView settingsBtn = (SmallButtonView) ViewBindings.findChildViewById(rootView, id);
+            if (settingsBtn == null) {
                 break missingView;
             }
             
             // container fills two parameters, the private root and the public container field.
             return new ButtonPanelBinding(
                     container,
-                    firstButton,
-                    secondButton,
-                    thirdButton,
+                    forecastBtn,
+                    hexagramsBtn,
+                    historyBtn,
                     imageView,
-                    smallButtonTop,
+                    localeBtn,
                     container,
                     titleView,
-                    smallButtonBottom,
-                    fourthButton,
-                    smallButtonSide);
+                    payBtn,
+                    rulesBtn,
+                    settingsBtn);
         }
         // Reached only through a break. id still holds the value whose lookup returned null.
         String resourceName = rootView.getResources().getResourceName(id);

@@ -32,13 +32,13 @@ class MainFragment : BaseFragment<ButtonPanelBinding>() {
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 		binding().apply {
-			smallButtonTop.setDebouncedClickListener { onLocaleClick(it) }
-			fourthButton.setDebouncedClickListener { onRulesClick(it) }
-			firstButton.setDebouncedClickListener { onForecastClick(it) }
-			thirdButton.setDebouncedClickListener { onHistoryClick(it) }
-			secondButton.setDebouncedClickListener { onHexagramsClick(it) }
-			smallButtonBottom.setDebouncedClickListener { onPayClick(it) }
-			smallButtonSide.setDebouncedClickListener { onSettingsClick(it) }
+			localeBtn.setDebouncedClickListener { onLocaleClick(it) }
+			rulesBtn.setDebouncedClickListener { onRulesClick(it) }
+			forecastBtn.setDebouncedClickListener { onForecastClick(it) }
+			historyBtn.setDebouncedClickListener { onHistoryClick(it) }
+			hexagramsBtn.setDebouncedClickListener { onHexagramsClick(it) }
+			payBtn.setDebouncedClickListener { onPayClick(it) }
+			settingsBtn.setDebouncedClickListener { onSettingsClick(it) }
 		}
 		observeState()
 	}
@@ -51,7 +51,7 @@ class MainFragment : BaseFragment<ButtonPanelBinding>() {
 
 	private fun applyPaidState(isPaid: Boolean) {
 		binding().apply {
-			smallButtonBottom.setVisible(!isPaid)
+			payBtn.setVisible(!isPaid)
 			titleView.text = if (isPaid) getString(R.string.app_name_full, "1.1.3") else "1.1.3"
 		}
 	}
