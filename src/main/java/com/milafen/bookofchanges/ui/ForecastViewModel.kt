@@ -52,7 +52,7 @@ class ForecastViewModel(
      */
     private val buildState = MutableLiveData<Event<BuildAction>>(Event(BuildAction.Cleared))
     private val mutableSignState = MutableLiveData<Event<DisplayMode>>()
-    private val signState = mutableSignState as LiveData<Event<DisplayMode>>
+    private val signState: LiveData<Event<DisplayMode>> = mutableSignState
 
     init {
         // The stored ordinal indexes DisplayMode.values(). A value outside the enum's range

@@ -45,7 +45,7 @@ class MainFragment : BaseFragment<ButtonPanelBinding>() {
 
 	private fun observeState() {
 		sharedViewModel().isPremiumLiveData().subscribe(this) { isPaid ->
-			applyPaidState(isPaid as Boolean)
+			applyPaidState(isPaid)
 		}
 	}
 
